@@ -3036,7 +3036,6 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         }
     }
 
-    int anzahlWasserKlicks, anzahlNachbarlandKlicks;
 
     /**
      * Restarts the game after a loss. Overlay fragments that were never created are still null and
