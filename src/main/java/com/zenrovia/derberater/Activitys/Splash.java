@@ -79,7 +79,7 @@ public class Splash extends Activity {
     }
 
     public void starten() {
-        // "obBeginn" defaults to true, so a launch with no stored value goes to StartInformation.
+        // "obBeginn" defaults to true, so a launch with no stored value goes to Tutorial.
         // MainActivity is only reached once it has been stored as false. Both paths pass the
         // current time as "neueLaunchZeit".
         if (!sharedPreferences.getBoolean("obBeginn", true)) {
@@ -88,7 +88,7 @@ public class Splash extends Activity {
             startActivity(i);
             finish();
         } else {
-            Intent i = new Intent(Splash.this, StartInformation.class);
+            Intent i = new Intent(Splash.this, Tutorial.class);
             i.putExtra("neueLaunchZeit", System.currentTimeMillis());
             startActivity(i);
             finish();

@@ -1,0 +1,76 @@
+package com.zenrovia.derberater.Activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zenrovia.derberater.R;
+
+import java.text.DecimalFormat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void ersterStartFuehrtDurchTutorialZurKarte() throws Exception {
+        Splash splash = Spiel.oeffnen(Splash.class, null);
+        Intent weiter = Spiel.naechste(splash);
+        assertEquals(Tutorial.class.getName(), weiter.getComponent().getClassName());
+
+        Tutorial tutorial = Spiel.oeffnen(Tutorial.class, weiter);
+        tutorial.findViewById(R.id.text_tutorial_ueberspringen).performClick();
+        weiter = Spiel.naechste(tutorial);
+        assertEquals(MainActivity.class.getName(), weiter.getComponent().getClassName());
+        assertTrue(weiter.hasExtra("neueLaunchZeit"));
+
+        MainActivity main = Spiel.oeffnen(MainActivity.class, weiter);
+        SharedPreferences speicher = main.getSharedPreferences("Speicher", Context.MODE_PRIVATE);
+        assertEquals(1000, speicher.getLong("Geld", 0));
+        assertEquals("Karte", text(main, R.id.titel));
+        assertEquals(new DecimalFormat("###,###").format(1000) + main.getString(R.string.waehrung), text(main, R.id.geld_thread));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.imageLeiterZurErstenProvinz).getVisibility());
+        assertTrue(main.karteFragment.isAdded());
+    }
+
+    @Test
+    public void zweiterStartGehtGeradeZurKarte() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Speicher", Context.MODE_PRIVATE)
+                .edit().putBoolean("obBeginn", false).commit();
+        Splash splash = Spiel.oeffnen(Splash.class, null);
+        assertEquals(MainActivity.class.getName(), Spiel.naechste(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void tutorialBlaettertVorUndZurueck() {
+        Tutorial tutorial = Spiel.oeffnen(Tutorial.class, null);
+        View weiter = tutorial.findViewById(R.id.tutorial_weiter);
+        View zurueck = tutorial.findViewById(R.id.zurueck);
+        assertEquals(tutorial.getString(R.string.TutTop1), text(tutorial, R.id.text_tutorial_ueberschrift));
+        for (int i = 0; i < 3; i++) weiter.performClick();
+        assertEquals(tutorial.getString(R.string.TutTop4), text(tutorial, R.id.text_tutorial_ueberschrift));
+        assertEquals(tutorial.getString(R.string.ttut2), text(tutorial, R.id.text_tutorial_ueberspringen));
+        assertEquals(View.GONE, weiter.getVisibility());
+
+        zurueck.performClick();
+        assertEquals(tutorial.getString(R.string.Tut3), text(tutorial, R.id.tutorial_text));
+        assertEquals(View.VISIBLE, weiter.getVisibility());
+        zurueck.performClick();
+        zurueck.performClick();
+        assertEquals(tutorial.getString(R.string.TutTop1), text(tutorial, R.id.text_tutorial_ueberschrift));
+        assertEquals(View.GONE, zurueck.getVisibility());
+    }
+}
