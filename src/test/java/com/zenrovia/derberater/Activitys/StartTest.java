@@ -37,11 +37,15 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), weiter.getComponent().getClassName());
         assertTrue(weiter.hasExtra("neueLaunchZeit"));
 
+        long beginn = System.currentTimeMillis();
         MainActivity main = Spiel.oeffnen(MainActivity.class, weiter);
+        // A new player starts with 1000 and earns 1 a second from then on.
+        long hoechstens = 1000 + (System.currentTimeMillis() - beginn) / 1000 + 1;
         SharedPreferences speicher = main.getSharedPreferences("Speicher", Context.MODE_PRIVATE);
-        assertEquals(1000, speicher.getLong("Geld", 0));
+        assertTrue(speicher.getLong("Geld", 0) >= 1000 && speicher.getLong("Geld", 0) <= hoechstens);
         assertEquals("Karte", text(main, R.id.titel));
-        assertEquals(new DecimalFormat("###,###").format(1000) + main.getString(R.string.waehrung), text(main, R.id.geld_thread));
+        long gezeigt = new DecimalFormat("###,###").parse(text(main, R.id.geld_thread).replace(main.getString(R.string.waehrung), "")).longValue();
+        assertTrue(gezeigt >= 1000 && gezeigt <= hoechstens);
         assertEquals(View.VISIBLE, main.findViewById(R.id.imageLeiterZurErstenProvinz).getVisibility());
         assertTrue(main.karteFragment.isAdded());
     }
