@@ -36,7 +36,7 @@ public class BillingStandIn extends IInAppBillingService.Stub {
         Intent purchase = new Intent(context, Unpaid.class).putExtra("sku", sku);
         Bundle answer = new Bundle();
         answer.putInt("RESPONSE_CODE", RESPONSE_OK);
-        answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(context, 0, purchase, PendingIntent.FLAG_IMMUTABLE));
+        answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(context, 0, purchase, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         return answer;
     }
 
