@@ -1759,6 +1759,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
                         // the table up opens without it.
                         findViewById(R.id.popupnewsRel).setVisibility(View.GONE);
                         findViewById(R.id.popTableLayout).setVisibility(View.GONE);
+                        findViewById(R.id.popupText1).setVisibility(View.VISIBLE);
                     }
                 });
 
@@ -1944,6 +1945,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
                     public void onClick(View v) {
                         findViewById(R.id.popupnewsRel).setVisibility(View.GONE);
                         findViewById(R.id.popTableLayout).setVisibility(View.GONE);
+                        findViewById(R.id.popupText1).setVisibility(View.VISIBLE);
                     }
                 });
             }
