@@ -3041,7 +3041,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
 
     /**
      * Restarts the game after a loss. Overlay fragments that were never created are still null and
-     * are skipped. The map restarts, and the info and dictator icons are shown again.
+     * are skipped. The map restarts, and the info, dictator and upgrades icons are shown again.
      */
     void neuStartenNachVerloren() {
 
@@ -3075,6 +3075,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         findViewById(R.id.info).setVisibility(View.VISIBLE);
         findViewById(R.id.diktatorRel).setVisibility(View.VISIBLE);
         findViewById(R.id.diktator).setVisibility(View.VISIBLE);
+        findViewById(R.id.iaprel).setVisibility(View.VISIBLE);
     }
 
     @Override
