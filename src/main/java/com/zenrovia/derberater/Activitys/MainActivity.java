@@ -2853,6 +2853,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
                     editor.putLong("Startzeit",System.currentTimeMillis()).commit();
                     editor.apply();
                     //ablehnerInFolge und das andere zuruecksetzen
+                    ablehnerInFolge=0;
                     editor.putInt("ablehnerInFolge",0).commit();
                     editor.putBoolean("obGewonnenBereitsAngezeigt",false).commit();
                     editor.apply();
@@ -2939,6 +2940,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
                     editor.putLong("Startzeit",System.currentTimeMillis()).commit();
                     editor.apply();
                     //ablehnerInFolge und das andere zuruecksetzen
+                    ablehnerInFolge=0;
                     editor.putInt("ablehnerInFolge",0).commit();
                     editor.putBoolean("obGewonnenBereitsAngezeigt",false).commit();
                     editor.apply();
@@ -3023,6 +3025,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
                     editor.putLong("Startzeit",System.currentTimeMillis()).commit();
                     editor.apply();
                     //ablehnerInFolge und das andere zuruecksetzen
+                    ablehnerInFolge=0;
                     editor.putInt("ablehnerInFolge",0).commit();
                     editor.putBoolean("obGewonnenBereitsAngezeigt",false).commit();
                     editor.apply();
