@@ -89,6 +89,7 @@ public class KarteFragment extends Fragment {
     boolean active=true;
 
     public void stopKarte(){
+        karte.stopKarte(false);
     }
 
     @Override
@@ -192,6 +193,7 @@ public class KarteFragment extends Fragment {
     public void startKarte() 	{
         String s="Karte";
         mListener.ueberschrift(s);
+        karte.stopKarte(true);
     }
 
     public interface OnFragmentInteractionListener {
