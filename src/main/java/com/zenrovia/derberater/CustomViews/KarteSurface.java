@@ -140,10 +140,12 @@ public class KarteSurface extends SurfaceView{
     ids[1] [9] = R.drawable.k89;
 		int [] farben = interfacx.getProvinzFarbeSurfaceView(); // Farbe für Länder vom Interface erhalten
 		for (int i = 0; i < 8; i++) {
-			// Each country/colour pair is decoded at most once for the life of the view. farben
-			// needs at least 9 entries; entries 1-8 index the columns of ids, so they must be 0-9.
+			// A country's layer is decoded again whenever its colour differs from the one it holds;
+			// its row of decodet marks only that colour. farben needs at least 9 entries; entries
+			// 1-8 index the columns of ids, so they must be 0-9.
 			if (!decodet[i + 1][farben[i + 1]]) { // Wenns bmp noch nicht decodet ist
 				bmGround[i + 1] = BitmapFactory.decodeResource(getResources(), ids[i + 1][farben[i + 1]]);
+				decodet[i + 1] = new boolean[15];
 				decodet[i + 1][farben[i + 1]] = true;
 			}
 		}
