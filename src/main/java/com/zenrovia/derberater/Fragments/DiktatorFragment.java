@@ -1918,6 +1918,8 @@ public class DiktatorFragment extends Fragment{
         // the exception, and the loop then ends only because active is already false.
         active = false;
         thread1.interrupt();
+        handler.removeCallbacksAndMessages(null);
+        handlerWartenAufNeues.removeCallbacksAndMessages(null);
         mListener=null;
     }
 
