@@ -399,6 +399,7 @@ public class DiktatorFragment extends Fragment{
                 // the same ids into frameLayout. Later visits only toggle dec1 and dec2.
                 getLayoutInflater(null).inflate(R.layout.dict1, frameLayout);
                 ob1Besucht=true;
+                view.findViewById(R.id.dec2).setVisibility(View.GONE);
 
             DecimalFormat decimalFormat = new DecimalFormat("#0.00");
 
@@ -833,6 +834,7 @@ public class DiktatorFragment extends Fragment{
             if(!ob2Besucht) {
                 getLayoutInflater(null).inflate(R.layout.dict2,frameLayout);
                 ob2Besucht = true;
+                view.findViewById(R.id.dec1).setVisibility(View.GONE);
 
                 DecimalFormat decimalFormat = new DecimalFormat("#0.00");
 
