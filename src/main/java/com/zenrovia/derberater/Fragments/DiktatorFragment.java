@@ -884,9 +884,6 @@ public class DiktatorFragment extends Fragment{
                     textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
                 }
 
-                textViewAuswirkungen.setText("Keine Auswirkung");
-                textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
-
 
                 seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
@@ -1614,9 +1611,6 @@ public class DiktatorFragment extends Fragment{
                 textViewAuswirkungen.setText("Keine Auswirkung");
                 textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
             }
-
-            textViewAuswirkungen.setText("Keine Auswirkung");
-            textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
 
             displayNewTime();
 
