@@ -1,0 +1,150 @@
+package com.zenrovia.derberater.Activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.zenrovia.derberater.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiktatorTest {
+    private static final long STUNDE = 60 * 60 * 1000L;
+
+    private static String text(MainActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static int sichtbar(MainActivity a, int id) {
+        return a.findViewById(id).getVisibility();
+    }
+
+    private static void klick(MainActivity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SharedPreferences speicher(MainActivity a) {
+        return a.getSharedPreferences("Speicher", Context.MODE_PRIVATE);
+    }
+
+    private static String titel(MainActivity a, int schritt) {
+        return a.getResources().getStringArray(R.array.Titel0)[schritt];
+    }
+
+    @Test
+    public void zustimmenWartenAblehnenUndVerlassen() throws Exception {
+        MainActivity main = Spiel.main();
+        SharedPreferences speicher = speicher(main);
+        klick(main, R.id.diktator);
+        assertEquals("Diktator", text(main, R.id.titel));
+        assertEquals(titel(main, 0), text(main, R.id.tvD11));
+        assertEquals(main.getString(R.string.tent22), text(main, R.id.tvCVDT1));
+        assertEquals("1.4€", text(main, R.id.tvD14));
+
+        // approve step 0: dictator trust +140, rebel trust +10, summary popup
+        klick(main, R.id.tvD15);
+        assertEquals(640, speicher.getInt("Diktator_Vertrauen", 0));
+        assertEquals(510, speicher.getInt("Rebellen_Vertrauen", 0));
+        assertEquals(1, speicher.getInt("DikNum", 0));
+        assertEquals(View.VISIBLE, sichtbar(main, R.id.popupnewsRel));
+        assertEquals(main.getString(R.string.pop15), text(main, R.id.popupUeberschrift));
+        assertEquals("+14.0%", text(main, R.id.tvPopTable5));
+        assertEquals("+1.0%", text(main, R.id.tvPopTable4));
+        assertEquals(titel(main, 1), text(main, R.id.tvD11));
+
+        // the next request waits 48 min, counting down
+        assertEquals(View.VISIBLE, sichtbar(main, R.id.zuwartenLin));
+        assertTrue(text(main, R.id.zeitZuWartenTv).matches("00:4[78]:\\d\\d"));
+        speicher.edit().putLong("Startzeit", System.currentTimeMillis() - 47 * 60 * 1000L).commit();
+        Spiel.warten(() -> text(main, R.id.zeitZuWartenTv).matches("00:0[01]:\\d\\d"));
+        speicher.edit().putLong("Startzeit", System.currentTimeMillis() - 48 * 60 * 1000L).commit();
+        Spiel.warten(() -> sichtbar(main, R.id.zuwartenLin) == View.GONE);
+        assertFalse(speicher.getBoolean("esKannBlauWerden", true));
+        klick(main, R.id.popupAktion1);
+
+        // decline step 1: trust loses 640/10 + 90
+        klick(main, R.id.tvD16);
+        assertEquals(486, speicher.getInt("Diktator_Vertrauen", 0));
+        assertEquals(2, speicher.getInt("DikNum", 0));
+        assertEquals(View.VISIBLE, sichtbar(main, R.id.popupnewsRel));
+        assertTrue(text(main, R.id.popupText1).contains(" 15.4"));
+        assertEquals(titel(main, 2), text(main, R.id.tvD11));
+
+        // leaving while a tick of the countdown is still queued
+        Thread.sleep(1100);
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Karte", text(main, R.id.titel));
+        assertEquals(View.VISIBLE, sichtbar(main, R.id.diktator));
+    }
+
+    @Test
+    public void schiebereglerUndKaufenZweimalHintereinander() {
+        MainActivity main = Spiel.main();
+        SharedPreferences speicher = speicher(main);
+        speicher.edit().putInt("DikNum", 6).commit();
+        klick(main, R.id.diktator);
+        assertEquals(titel(main, 6), text(main, R.id.tvD21));
+        assertEquals("-1 €/s", text(main, R.id.tvD23));
+        assertEquals("2.85€", text(main, R.id.tvD24));
+
+        // the bar at 100 doubles cost and gains
+        ((SeekBar) main.findViewById(R.id.seekBar1)).setProgress(100);
+        assertEquals("5.70€", text(main, R.id.tvD24));
+        klick(main, R.id.tvD25);
+        assertEquals(778, speicher.getInt("Diktator_Vertrauen", 0));
+        assertEquals(370, speicher.getInt("Rebellen_Vertrauen", 0));
+        assertEquals(0, speicher.getLong("Rebellen1", -1));
+        assertEquals("-2 €/s", text(main, R.id.tvPopTable1));
+        assertEquals("+27.8%", text(main, R.id.tvPopTable5));
+
+        // step 7 is a dict2 step again: the bar is back at 50 with its own cost
+        assertEquals(7, speicher.getInt("DikNum", 0));
+        assertEquals(titel(main, 7), text(main, R.id.tvD21));
+        assertEquals(50, ((SeekBar) main.findViewById(R.id.seekBar1)).getProgress());
+        assertEquals("3.79€", text(main, R.id.tvD24));
+        assertEquals(View.VISIBLE, sichtbar(main, R.id.zuwartenLin));
+    }
+
+    @Test
+    public void markierungenUndZeitAbgelaufen() throws Exception {
+        MainActivity main = Spiel.main();
+        SharedPreferences speicher = speicher(main);
+        speicher.edit().putBoolean("obBeginnDiktator", false).putInt("DikNum", 5)
+                .putLong("Startzeit", System.currentTimeMillis() - 60 * STUNDE).commit();
+        // 60 of 72 h: orange, and blue as the wait for a new request is over
+        Spiel.warten(() -> sichtbar(main, R.id.ausrufezeichen_diktator_orange) == View.VISIBLE);
+        assertEquals(View.GONE, sichtbar(main, R.id.ausrufezeichen_diktator));
+        assertEquals(View.VISIBLE, sichtbar(main, R.id.ausrufezeichen_diktator_blau));
+        speicher.edit().putLong("Startzeit", System.currentTimeMillis() - 73 * STUNDE).commit();
+        Spiel.warten(() -> sichtbar(main, R.id.ausrufezeichen_diktator) == View.VISIBLE);
+        assertEquals(View.GONE, sichtbar(main, R.id.ausrufezeichen_diktator_orange));
+
+        klick(main, R.id.diktator);
+        Spiel.warten(() -> sichtbar(main, R.id.abgelaufen) == View.VISIBLE);
+        assertEquals("0 sek", text(main, R.id.tvD1Zeit));
+        klick(main, R.id.ok);
+        assertEquals(345, speicher.getInt("Diktator_Vertrauen", 0));
+        assertEquals(6, speicher.getInt("DikNum", 0));
+        assertEquals(View.GONE, sichtbar(main, R.id.abgelaufen));
+        // step 6 is the first dict2 step of this screen: it replaces dict1
+        assertEquals(View.GONE, sichtbar(main, R.id.dec1));
+        assertEquals(titel(main, 6), text(main, R.id.tvD21));
+        assertEquals("-1 €/s", text(main, R.id.tvD23));
+        assertEquals(View.VISIBLE, sichtbar(main, R.id.zuwartenLin));
+        Spiel.warten(() -> sichtbar(main, R.id.ausrufezeichen_diktator) == View.GONE);
+        assertEquals(View.GONE, sichtbar(main, R.id.ausrufezeichen_diktator_blau));
+    }
+}
