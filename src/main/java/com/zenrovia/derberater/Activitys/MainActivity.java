@@ -781,6 +781,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
 
         t2=new Thread(runnableObDiktatorAbgelaufen);
         t2.start();
+        if(getMusicAllowed()) new BackgroundSound().execute();
 
     }
 
@@ -9735,8 +9736,8 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
 
 	/**
 	 * Starts looping playback of R.raw.remember. doInBackground returns as soon as start() is
-	 * called, so the task finishes while the sound keeps playing. The player is held only in a
-	 * local variable, so no code here can stop or release it afterwards.
+	 * called, so the task finishes while the sound keeps playing. The player is kept in
+	 * mediaPlayer, so mute() can stop and release it afterwards.
 	 */
 	public class BackgroundSound extends AsyncTask<String, Void, Void> {
 
@@ -9748,6 +9749,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
 			player.setLooping(true);
 			player.setVolume(1.0f, 1.0f);
 			player.start();
+			mediaPlayer = player;
 			return null;
 		}
 	}
