@@ -2241,6 +2241,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         System.out.println(s + ": das ist s");
 
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+        emailIntent.setType("message/rfc822");
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, s);
         final PackageManager pm = getPackageManager();
@@ -2263,6 +2264,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         String s = getString(R.string.emailBetreff2);
 
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+        emailIntent.setType("message/rfc822");
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, s);
         final PackageManager pm = getPackageManager();
@@ -3270,6 +3272,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
 
         String s = getString(R.string.emailBetreff3);
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
+        emailIntent.setType("message/rfc822");
         // queryIntentActivities is checked first because startActivity throws
         // ActivityNotFoundException when nothing can handle the intent. toast18 is shown instead.
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
@@ -9812,6 +9815,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
 		cm.getActiveNetworkInfo();
 
 		Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+		emailIntent.setType("text/plain");
 		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 
 		// MATCH_DEFAULT_ONLY keeps only activities that accept the intent the way startActivity
