@@ -39,7 +39,6 @@ public class Soundcloud extends AppCompatActivity {
 
             webview.loadUrl("https://www.facebook.com/example-app/");
         }
-        finish();
 
     }
     /**
