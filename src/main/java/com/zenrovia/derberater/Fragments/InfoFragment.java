@@ -179,12 +179,14 @@ public class InfoFragment extends Fragment {
         Progress progressR = (Progress) view.findViewById(R.id.info_rebellen_progress);
         // Counts are scaled down by 1000 with truncation, so 999 rebels give 0.
         long pr3 = rebellen/1000;
+        progressR.setE(dasNeueE);
         progressR.setProgress(pr3);
         progressR.veraenderbare_farbe=true;
 
 
         Progress progressM = (Progress) view.findViewById(R.id.info_militaer_progress);
         long pr4 = waffenPunkte/1000;
+        progressM.setE(dasNeueE);
         progressM.setProgress(pr4);
         progressM.veraenderbare_farbe=true;
         return view;
