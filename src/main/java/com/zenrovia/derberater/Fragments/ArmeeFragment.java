@@ -246,6 +246,7 @@ public class ArmeeFragment extends Fragment {
                                 onClickListenen(2);
 
                                 //SeekBar auf 50 stellen und Text aktualisieren
+                                seekBar.setProgress(0); // through 0, so onProgressChanged also fires when the bar stood at 50
                                 seekBar.setProgress(50);
                                 textViewKosten2.setText(format2.format(getKosten()) + getString(R.string.waehrung));
 
@@ -332,6 +333,7 @@ public class ArmeeFragment extends Fragment {
                                 SeekBar seekBar = (SeekBar) view.findViewById(R.id.seekBar1);
 
                                 //SeekBar auf 50 stellen und Text aktualisieren
+                                seekBar.setProgress(0); // through 0, so onProgressChanged also fires when the bar stood at 50
                                 seekBar.setProgress(50);
                                 textViewKosten2.setText(format2.format(getKosten()) + getString(R.string.waehrung));
 
@@ -588,9 +590,9 @@ public class ArmeeFragment extends Fragment {
                             onClickListenen(2);
 
                             // setProgress only calls the change listener when the progress
-                            // actually changes, so if the bar already stands at 50 the listener
-                            // recomputes nothing. seekBarKosten is therefore written explicitly
-                            // two lines below.
+                            // actually changes, so the bar goes through 0 to make the listener
+                            // recompute cost and effects also when it already stands at 50.
+                            seekBar.setProgress(0);
                             seekBar.setProgress(50);
 
                             // Matches progress 50, a factor of 1.

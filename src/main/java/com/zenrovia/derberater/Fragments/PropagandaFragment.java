@@ -235,10 +235,11 @@ public class PropagandaFragment extends Fragment{
                                 erweiterungen_deflaten(2);
                                 scrollbarToppen();
                                 onClickListenen(2);
-                                // If the bar stood elsewhere, this fires onProgressChanged, which
-                                // also runs for programmatic changes, and recomputes cost and
-                                // effects for the new resnum. The cost text is then written below
-                                // as the base cost, which matches progress 50.
+                                // Going through 0 fires onProgressChanged, which also runs for
+                                // programmatic changes, even when the bar already stood at 50, and
+                                // recomputes cost and effects for the new resnum. The cost text is
+                                // then written below as the base cost, which matches progress 50.
+                                seekBar1.setProgress(0);
                                 seekBar1.setProgress(50);
 
                                 tvD14.setText(decimalFormat.format(getKosten()) + getString(R.string.waehrung));
@@ -299,6 +300,7 @@ public class PropagandaFragment extends Fragment{
                                 scrollbarToppen();
                                 onClickListenen(2);
                                 SeekBar seekBar1 = (SeekBar) view.findViewById(R.id.seekBar1);
+                                seekBar1.setProgress(0); // through 0, so onProgressChanged also fires when the bar stood at 50
                                 seekBar1.setProgress(50);
                                 tvD14.setText(decimalFormat.format(getKosten()) + getString(R.string.waehrung));
                             } else {
@@ -537,10 +539,11 @@ public class PropagandaFragment extends Fragment{
                             scrollbarToppen();
                             onClickListenen(2);
                             //SeekBar muss auf 50 stehen
+                            seekBar1.setProgress(0);
                             seekBar1.setProgress(50);
                             // setProgress only triggers onProgressChanged when the progress
-                            // actually changes. The cost is reset here directly for the case where
-                            // the bar already stood at 50.
+                            // actually changes, so the bar goes through 0 above to recompute cost
+                            // and effects also when it already stood at 50.
                             seekBarKosten = getKosten();
                             tvD21.setText(texteTitel[resnum]);
                             tvD22.setText(texteMain[resnum]);

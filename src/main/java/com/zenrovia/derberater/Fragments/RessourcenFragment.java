@@ -289,6 +289,7 @@ public class RessourcenFragment extends Fragment {
                                 onClickListenen(2);
                                 // --------------------------------------------------------------------------------------------------
 
+                                seekBar.setProgress(0); // through 0, so onProgressChanged also fires when the bar stood at 50
                                 seekBar.setProgress(50);
                                 textViewKosten2.setText(decimalFormat2.format(getKosten()) + getString(R.string.waehrung));
 
@@ -376,6 +377,7 @@ public class RessourcenFragment extends Fragment {
                                 onClickListenen(2);
                                 // --------------------------------------------------------------------------------------------------
                                 SeekBar seekBar = (SeekBar) view.findViewById(R.id.seekBar1);
+                                seekBar.setProgress(0); // through 0, so onProgressChanged also fires when the bar stood at 50
                                 seekBar.setProgress(50);
                                 textViewKosten2.setText(decimalFormat2.format(getKosten()) + getString(R.string.waehrung));
 
@@ -642,9 +644,10 @@ public class RessourcenFragment extends Fragment {
                             onClickListenen(2);
                             // The listener is attached by now. onProgressChanged also runs for
                             // changes made in code, since fromUser is not checked, but only if the
-                            // progress actually changes. seekBarKosten is set on the next line in
-                            // either case. resnum is already advanced, so any recalculation uses
-                            // the new resource.
+                            // progress actually changes, so the bar goes through 0 to make it fire
+                            // even when it already stood at 50. resnum is already advanced, so the
+                            // recalculation uses the new resource.
+                            seekBar.setProgress(0);
                             seekBar.setProgress(50);
                             seekBarKosten = getKosten();
                             textViewTitel2.setText(texteTitel[resnum]);
