@@ -1,16 +1,17 @@
 package com.zenrovia.derberater.Activitys;
 
+import static com.zenrovia.derberater.Activitys.Spiel.klick;
+import static com.zenrovia.derberater.Activitys.Spiel.speicher;
+import static com.zenrovia.derberater.Activitys.Spiel.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.zenrovia.derberater.R;
 
@@ -22,21 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 public class DiktatorTest {
     private static final long STUNDE = 60 * 60 * 1000L;
 
-    private static String text(MainActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static int sichtbar(MainActivity a, int id) {
         return a.findViewById(id).getVisibility();
-    }
-
-    private static void klick(MainActivity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static SharedPreferences speicher(MainActivity a) {
-        return a.getSharedPreferences("Speicher", Context.MODE_PRIVATE);
     }
 
     private static String titel(MainActivity a, int schritt) {

@@ -1,5 +1,7 @@
 package com.zenrovia.derberater.Activitys;
 
+import static com.zenrovia.derberater.Activitys.Spiel.klick;
+import static com.zenrovia.derberater.Activitys.Spiel.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +11,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.zenrovia.derberater.R;
 
@@ -36,15 +37,6 @@ public class EntscheidungenTest {
         main.rebellen(1);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
-    }
-
-    private static void klicken(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
     }
 
     /**
@@ -74,15 +66,15 @@ public class EntscheidungenTest {
     @Test
     public void ressourcenVomRebellenBildschirmUndZurueck() {
         MainActivity main = rebellen();
-        klicken(main, R.id.ressourcen);
+        klick(main, R.id.ressourcen);
         assertEquals(main.getString(R.string.Ressourcen), text(main, R.id.titel));
         assertEquals(main.getResources().getStringArray(R.array.Aktionen1)[0], text(main, R.id.tvD12));
         assertEquals("123" + main.getString(R.string.waehrung), text(main, R.id.tvD14));
 
-        klicken(main, R.id.weitereInformationenText);
+        klick(main, R.id.weitereInformationenText);
         assertEquals("+1 " + main.getString(R.string.waehrung) + main.getString(R.string.tent14), text(main, R.id.tvDT13));
         assertEquals(View.GONE, main.findViewById(R.id.weitereInformationenText).getVisibility());
-        klicken(main, R.id.wenigerInformationenText);
+        klick(main, R.id.wenigerInformationenText);
         assertEquals(View.GONE, main.findViewById(R.id.tvDT17).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.weitereInformationenText).getVisibility());
 
@@ -114,7 +106,7 @@ public class EntscheidungenTest {
         speicher.edit().putLong("Geld", 10000000).putInt("ResNum1", 3).putInt("PropNum1", 3).putInt("ArmNum1", 3).commit();
         int[] zeilen = {R.id.ressourcen, R.id.propaganda, R.id.armee};
         for (int typ = 1; typ < 4; typ++) {
-            klicken(main, zeilen[typ - 1]);
+            klick(main, zeilen[typ - 1]);
             ((SeekBar) main.findViewById(R.id.seekBar1)).setProgress(75);
             assertEquals(new DecimalFormat("###,###").format(main.getKosten(1, typ, 3) * 150 / 100) + main.getString(R.string.waehrung),
                     text(main, R.id.tvD24));
@@ -137,8 +129,8 @@ public class EntscheidungenTest {
     public void hardcoreZeigtKeineWeiterenInformationen() {
         speicher.edit().putBoolean("hardcore", true).commit();
         MainActivity main = rebellen();
-        klicken(main, R.id.armee);
-        klicken(main, R.id.weitereInformationenText);
+        klick(main, R.id.armee);
+        klick(main, R.id.weitereInformationenText);
         assertEquals(main.getString(R.string.toast28), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, main.findViewById(R.id.tvDT13).getVisibility());
     }

@@ -1,5 +1,8 @@
 package com.zenrovia.derberater.Activitys;
 
+import static com.zenrovia.derberater.Activitys.Spiel.klick;
+import static com.zenrovia.derberater.Activitys.Spiel.speicher;
+import static com.zenrovia.derberater.Activitys.Spiel.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -19,7 +21,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.zenrovia.derberater.R;
 
@@ -38,19 +39,6 @@ public class InfoTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void klick(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-        idle();
-    }
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
-    private static SharedPreferences speicher(MainActivity main) {
-        return main.getSharedPreferences("Speicher", Context.MODE_PRIVATE);
     }
 
     /** Info, then its row (0: none), then the button there; back to the map afterwards. */

@@ -1,5 +1,6 @@
 package com.zenrovia.derberater.Activitys;
 
+import static com.zenrovia.derberater.Activitys.Spiel.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.zenrovia.derberater.CustomViews.KarteSurface;
 import com.zenrovia.derberater.Fragments.ProvinzFragment;
@@ -35,10 +35,6 @@ public class KarteTest {
         long t = SystemClock.uptimeMillis();
         main.karteFragment.getView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 100, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
     }
 
     private static void zurueck(MainActivity main) {

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -107,6 +109,20 @@ public final class Spiel {
         for (SurfaceHolder.Callback callback : surface.getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(leinwand);
         }
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks a view as a player does and lets the main looper run. */
+    public static void klick(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static SharedPreferences speicher(Context context) {
+        return context.getSharedPreferences("Speicher", Context.MODE_PRIVATE);
     }
 
     /** The texts that the screen shows, one line each. */

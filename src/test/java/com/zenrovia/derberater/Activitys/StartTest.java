@@ -1,5 +1,6 @@
 package com.zenrovia.derberater.Activitys;
 
+import static com.zenrovia.derberater.Activitys.Spiel.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.TextView;
 
 import com.zenrovia.derberater.R;
 
@@ -20,10 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void ersterStartFuehrtDurchTutorialZurKarte() throws Exception {

@@ -1,5 +1,6 @@
 package com.zenrovia.derberater.Activitys;
 
+import static com.zenrovia.derberater.Activitys.Spiel.klick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,11 +36,6 @@ public class UpgradesTest {
         main.findViewById(R.id.iaprel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
-    }
-
-    private static void klick(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static long geld(MainActivity main) {
