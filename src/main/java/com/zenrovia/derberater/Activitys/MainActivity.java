@@ -69,28 +69,28 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
     PropagandaFragment propagandaFragment;
     RessourcenFragment ressourcenFragment;
     InfoFragment infoFragment;
-    KarteFragment karteFragment;
+    KarteFragment karteFragment; //KarteFragment zur Darstellung des Spielfeldes
 
     //SharedPreferences
     SharedPreferences sharedPreferences; //hier werden alle werte hinterlegt & auf sie zugegriffen
     SharedPreferences.Editor editor; //hiermit kann man auf sharedpreferences schreibend zugreifen
 
-    Thread geldUpdateThread;
+    Thread geldUpdateThread; //Thread der den Geldwert immer wieder aktualisiert
     MediaPlayer mediaPlayer;
     IInAppBillingService mService; //service interface to interact with billing
     private long geld=0;
     public long kauf=0;
-    public int ablehnerInFolge=0;
+    public int ablehnerInFolge=0; //zur Verteilung bei Diktator Entscheidungen
     /**
      * Stays 0 until info() reads it from the map fragment.
      */
-    public int displayHeight=0;
+    public int displayHeight=0; //y-Wert vom Display
     private long faktor;
 
-    private boolean running=true;
+    private boolean running=true; //Geldthread
 
     Thread t1;
-    Thread t2;
+    Thread t2; //Thread welcher die Nachricht bzgl. des Diktators uebergibt
     Thread thread;
 
     /**
@@ -106,7 +106,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
 	 * One flag per slot, indexed 0 to 3. Java starts them all as false, so iap shows the wait
 	 * message until code sets all four to true.
 	 */
-    boolean[] alreadyConsumed=new boolean[4];
+    boolean[] alreadyConsumed=new boolean[4]; //SpeicherArray fuer in-app Billing
 
     long botClick1=0;
     long botClick2=0;
@@ -116,7 +116,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
     /**
      * Index 0 holds the background. Indexes 1..8 hold one bitmap per province.
      */
-    Bitmap[] bmGround=new Bitmap[9];
+    Bitmap[] bmGround=new Bitmap[9]; //Bitmaps fuer den Hintergrund der Provinzen
     int drawableWidth, drawableHeigth;
 
     //Erlaubte Zeit des Diktators und bitmaps
@@ -151,17 +151,17 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
      * province row 1. Categories 1, 2 and 3 are ressourcen, propaganda and armee. The step is the
      * stored progress for that province and category.
      */
-    int deciss[][][] = new int[9][4][200];
-    long kosten[][][]= new long[9][4][200];
-    long fakZustimmen[][][] = new long[9][4][200];
+    int deciss[][][] = new int[9][4][200]; //Z,T,II
+    long kosten[][][]= new long[9][4][200];//T,KI,D
+    long fakZustimmen[][][] = new long[9][4][200];//T,FI,D
     long fakAblehnen[][][] = new long[9][4][200];
-    int rebZustimmen[][][] = new int[9][4][200];
+    int rebZustimmen[][][] = new int[9][4][200];//T,FI,D
     int rebAblehnen[][][] = new int[9][4][200];
-    int armZustimmen[][][] = new int[9][4][200];
+    int armZustimmen[][][] = new int[9][4][200];//T,FI,D
     int armAblehnen[][][] = new int[9][4][200];
-    int rebVertrauenZustimmen[][][] = new int[9][4][200];
+    int rebVertrauenZustimmen[][][] = new int[9][4][200];//T,FI,D
     int rebVertrauenAblehnen[][][] = new int[9][4][200];
-    int dikVertrauenZustimmen[][][] = new int[9][4][200];
+    int dikVertrauenZustimmen[][][] = new int[9][4][200];//T,FI,D
     int dikVertrauenAblehnen[][][]= new int[9][4][200];
 
     int deckungsgradWeissBeginn=100;
@@ -520,7 +520,6 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
             drawableWidth=bmGround[0].getWidth();
         }
     }
- //zur Verteilung bei Diktator Entscheidungen //y-Wert vom Display //Thread der den Geldwert immer wieder aktualisiert //KarteFragment zur Darstellung des Spielfeldes //SpeicherArray fuer in-app Billing //Geldthread //Thread welcher die Nachricht bzgl. des Diktators uebergibt //Bitmaps fuer den Hintergrund der Provinzen //Z,T,II//T,KI,D//T,FI,D//T,FI,D//T,FI,D//T,FI,D//T,FI,D
 
     //Funkionen fuer die Dialoge
     @Override
@@ -1144,7 +1143,6 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         editor.putLong("Rebellen1",sharedPreferences.getLong("Rebellen1",0)*19/18+40000);
         editor.commit();
     }
-;
 
     public void inapppurchaseQuerrying() throws JSONException {
         // Sinnvoll um Preise, Verfügbarkeit und anderes abzuholen. Funktion ist noch nicht implementiert...
