@@ -319,6 +319,8 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
     void subZehnProzent(int i){
         findViewById(R.id.ausrufezeichen_info).setVisibility(View.VISIBLE);
         if(!sharedPreferences.getBoolean("obSubZehnBereitsAngezeigt",false)){
+            findViewById(R.id.popTableLayout).setVisibility(View.GONE);
+            findViewById(R.id.popupText1).setVisibility(View.VISIBLE);
             if(i==1){
                 findViewById(R.id.popupnewsRel).setVisibility(View.VISIBLE);
                 findViewById(R.id.popupnewsRel).setOnClickListener(new View.OnClickListener() {
@@ -390,6 +392,8 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         TextView ta1=(TextView)findViewById(R.id.popupAktion1);
         TextView ta2=(TextView)findViewById(R.id.popupAktion2);
 
+        findViewById(R.id.popTableLayout).setVisibility(View.GONE);
+        tt1.setVisibility(View.VISIBLE);
         tt1.setText(getString(R.string.pop1));
         tu1.setText(getString(R.string.pop2));
         ta1.setVisibility(View.VISIBLE);

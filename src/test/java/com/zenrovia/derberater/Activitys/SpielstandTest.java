@@ -74,15 +74,19 @@ public class SpielstandTest {
         speicher.edit().putLong("Rebellen1", 1999000).putInt("Armee1", 1000).commit();
         tick();
         zeigt(R.string.pop2, R.string.pop1);
+        assertFalse(sichtbar(R.id.popTableLayout));
         klick(R.id.popupAktion2);
         assertFalse(sichtbar(R.id.popupnewsRel));
         assertEquals(1, speicher.getLong("Rebellen1", 0));
         assertEquals(0, speicher.getInt("Armee1", -1));
         assertEquals(main.getString(R.string.Karte), text(R.id.titel));
 
+        // The win popup opens over a summary popup: its own text, not the summary's table.
         speicher.edit().putLong("Rebellen1", 2000000).commit();
+        main.resZustimmen(1, 0, 0, 0, 0, 0, 0, 0, 0);
         tick();
         zeigt(R.string.pop2, R.string.pop1);
+        assertFalse(sichtbar(R.id.popTableLayout));
         klick(R.id.popupAktion1);
         tick();
         assertFalse(sichtbar(R.id.popupnewsRel));
@@ -96,6 +100,7 @@ public class SpielstandTest {
         main.resZustimmen(1, 0, 0, 0, 0, 0, 0, -450, 0);
         assertFalse(sichtbar(R.id.popupText1));
         klick(R.id.popupAktion1);
+        assertTrue(sichtbar(R.id.popupText1));
         tick();
         zeigt(R.string.pop9, R.string.pop8);
         assertTrue(sichtbar(R.id.ausrufezeichen_info));
@@ -107,9 +112,11 @@ public class SpielstandTest {
         speicher.edit().putInt("Diktator_Vertrauen", 500).commit();
         tick();
         assertFalse(sichtbar(R.id.ausrufezeichen_info));
-        speicher.edit().putInt("Rebellen_Vertrauen", 50).commit();
+        // A warning that opens while a summary popup is up shows its own text and no table.
+        main.resZustimmen(1, 0, 0, 0, 0, 0, -450, 0, 0);
         tick();
         zeigt(R.string.pop6, R.string.pop5);
+        assertFalse(sichtbar(R.id.popTableLayout));
         assertTrue(sichtbar(R.id.ausrufezeichen_info));
         klick(R.id.popupAktion2);
         tick();
