@@ -961,11 +961,8 @@ public class ArmeeFragment extends Fragment {
                 }
 
 
-                // Unlike the three rows above, the trust rows are shown unscaled. The fields
-                // resKaufen later receives keep these unscaled values until the slider moves
-                // again.
-                seekBarAusw3 = mListener.getRebellenVertrauenZuwachs(landnummer, 3, resnum);
-                seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 3, resnum);
+                seekBarAusw3 = mListener.getRebellenVertrauenZuwachs(landnummer, 3, resnum) * progress * 2 / 100;
+                seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 3, resnum) * progress * 2 / 100;
 
                 if (tWert3.getVisibility() != View.GONE) {
                     double idee = (double) seekBarAusw3 / 10.0;

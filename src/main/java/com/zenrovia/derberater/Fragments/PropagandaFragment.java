@@ -909,10 +909,9 @@ public class PropagandaFragment extends Fragment{
                 SeekBar seekBar1 = (SeekBar) view.findViewById(R.id.seekBar1);
 
 
-                // Progress is read when the details open. The three absolute rows use the same
+                // Progress is read when the details open. All five rows use the same
                 // progress*2/100 scaling as onProgressChanged, so base 40 gives 40 at progress 50
-                // and 60 at progress 75. The two trust rows below show the unscaled values until
-                // the bar moves again.
+                // and 60 at progress 75.
                 int percent = seekBar1.getProgress();
                 //Zuwachs setzen mit Abfrage auf negativ und positiv also + oder -
                 // und je nachdem mit verschiedenen Farben arbeiten
@@ -948,8 +947,8 @@ public class PropagandaFragment extends Fragment{
                 }
 
                 //mit diesen Rebellenvertrauenszahlen arbeiten, damit die abfrage richtig abläuft
-                seekBarAusw3 = mListener.getRebellenVertrauenZuwachs(landnummer, 2, resnum);
-                seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 2, resnum);
+                seekBarAusw3 = mListener.getRebellenVertrauenZuwachs(landnummer, 2, resnum) * percent * 2 / 100;
+                seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 2, resnum) * percent * 2 / 100;
 
                 // Both rows were made VISIBLE above, so this check and the next always pass.
                 if (tvDT15.getVisibility() != View.GONE) {

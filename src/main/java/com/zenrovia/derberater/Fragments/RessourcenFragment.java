@@ -1033,9 +1033,9 @@ public class RessourcenFragment extends Fragment {
                 tWert5.setVisibility(View.VISIBLE);
 
 
-                // On deciss2 the detail rows for money, members and army follow the current seek
-                // bar position. They use the same progress*2/100 scaling as onProgressChanged, so
-                // expanding after moving the bar shows matching numbers.
+                // On deciss2 every detail row follows the current seek bar position. They use the
+                // same progress*2/100 scaling as onProgressChanged, so expanding after moving the
+                // bar shows matching numbers.
                 SeekBar seekBar = (SeekBar) view.findViewById(R.id.seekBar1);
                 int progress = seekBar.getProgress();
 
@@ -1072,8 +1072,8 @@ public class RessourcenFragment extends Fragment {
                     tWert5.setTextColor(Color.BLACK);
                 }
 
-                seekBarAusw3 = mListener.getRebellenVertrauenZuwachs(landnummer, 1, resnum);
-                seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 1, resnum);
+                seekBarAusw3 = mListener.getRebellenVertrauenZuwachs(landnummer, 1, resnum) * progress * 2 / 100;
+                seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 1, resnum) * progress * 2 / 100;
 
                 if (tWert3.getVisibility() != View.GONE) {
                     double idee = seekBarAusw3 / 10.0;

@@ -97,7 +97,7 @@ public class EntscheidungenTest {
     }
 
     /**
-     * Each screen from step 3: buy at a moved bar, then steps 6 and 7 are deciss2 in a row, and 9
+     * Each screen from step 3: buy at a moved bar with the details open, then steps 6 and 7 are deciss2 in a row, and 9
      * and 12 come back to deciss2 after a decline and an approve, each time with the bar at 50.
      */
     @Test
@@ -110,6 +110,7 @@ public class EntscheidungenTest {
             ((SeekBar) main.findViewById(R.id.seekBar1)).setProgress(75);
             assertEquals(new DecimalFormat("###,###").format(main.getKosten(1, typ, 3) * 150 / 100) + main.getString(R.string.waehrung),
                     text(main, R.id.tvD24));
+            klick(main, R.id.weitereInformationenText2);
             antworten(main, typ, 3, R.id.tvD25, 150);
             antworten(main, typ, 4, R.id.tvD15, 100);
             antworten(main, typ, 5, R.id.tvD15, 100);
