@@ -15,6 +15,7 @@ public class Progress extends View {
 	Paint progressPaint = new Paint();
 	Paint trackPaint = new Paint();
 	long progress = 0;
+	int farbe = Color.rgb(94, 171, 248); // Farbe der Bar, setP1 faerbt sie nach dem Fortschritt
 	public boolean veraenderbare_farbe; // Gibt an ob Bar auch rot werden kann
 	int dWidth = 0;
 	double scale;
@@ -43,7 +44,7 @@ public class Progress extends View {
 		float f = (float) 0.94;
 		float v = (float) 0.8;
 		float[] hsv = {h, f, v};
-		progressPaint.setColor(Color.HSVToColor(hsv));
+		farbe = Color.HSVToColor(hsv);
 	}
 
 	/**
@@ -60,14 +61,14 @@ public class Progress extends View {
 		super.onDraw(canvas);
 		canv = canvas;
 		System.out.println(scale + "fffffffff");
-		progressPaint.setARGB(255, 94, 171, 248);
+		progressPaint.setColor(farbe);
 		trackPaint.setARGB(255, 220, 220, 230);
 		Paint textPaint = new Paint();
 		textPaint.setColor(Color.BLACK);
 		Rect r1 = new Rect();
 		r1.set((int) (50*scale), (int) (15*scale), canvas.getWidth()-((int)(50*scale)), (int) (36*scale));
 		canvas.drawRect(r1, trackPaint);
-		canvas.drawRect((int)(scale*50), (int) (15*scale),(int)(scale*50)+((int)scale*5), (int) (36*scale), progressPaint);
+		canvas.drawRect((int)(scale*50), (int) (15*scale),(int)(scale*50)+((int)(scale*5)), (int) (36*scale), progressPaint);
 		// The red colour applies to the bar drawn below, and only while progress is under 100.
 		if(veraenderbare_farbe==true) {
 			if (progress < 100) {
@@ -94,7 +95,7 @@ public class Progress extends View {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
 		int f = (int) (40 * scale);
-		setMeasuredDimension(widthMeasureSpec, f);
+		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), f);
 
 	}
 }

@@ -9,7 +9,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 /**
- * SurfaceView skips onDraw unless setWillNotDraw(false) is called.
+ * SurfaceView skips onDraw unless setWillNotDraw(false) is called, so each constructor calls it.
  */
 public class ProgressLaunch extends SurfaceView {
 	private SurfaceHolder holder;
@@ -23,16 +23,19 @@ public class ProgressLaunch extends SurfaceView {
 	private Bitmap bmp;
 	public ProgressLaunch(Context context) {
 		super(context);
+		setWillNotDraw(false);
 		System.out.println("Surfaceview created");
 
 	}
 
 	public ProgressLaunch(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		setWillNotDraw(false);
 	}
 
 	public ProgressLaunch(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
+		setWillNotDraw(false);
 	}
 
 

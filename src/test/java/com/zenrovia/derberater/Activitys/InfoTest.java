@@ -13,6 +13,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -22,8 +25,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Switch;
 
+import com.zenrovia.derberater.CustomViews.Progress;
+import com.zenrovia.derberater.CustomViews.ProgressLaunch;
 import com.zenrovia.derberater.R;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -77,6 +84,19 @@ public class InfoTest {
             bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
             assertTrue(bar.getMeasuredHeight() > 0);
         }
+        // setP1 colours the bar by its progress (500: hue 60), and the launch bar draws itself
+        Progress balken = (Progress) main.findViewById(R.id.info_game_progress);
+        balken.setProgress(500);
+        balken.setP1();
+        List<Integer> farben = new ArrayList<>();
+        balken.draw(new Canvas() {
+            @Override
+            public void drawRect(float links, float oben, float rechts, float unten, Paint paint) {
+                farben.add(paint.getColor());
+            }
+        });
+        assertEquals(Color.HSVToColor(new float[]{60, 0.94f, 0.8f}), (int) farben.get(farben.size() - 1));
+        assertFalse(new ProgressLaunch(main).willNotDraw());
         assertEquals(View.VISIBLE, main.findViewById(R.id.einstellungen).getVisibility());
 
         main.onBackPressed();
