@@ -78,6 +78,14 @@ public class Splash extends Activity {
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early cancels the pending switch to the next screen.
+        splashTread.interrupt();
+        handler.removeMessages(0);
+        super.onDestroy();
+    }
+
     public void starten() {
         // "obBeginn" defaults to true, so a launch with no stored value goes to Tutorial.
         // MainActivity is only reached once it has been stored as false. Both paths pass the

@@ -111,9 +111,9 @@ public class RebellenFragment extends Fragment {
         if(landnummer==7){noetigeZahlRebellen=309600;}
         if(landnummer==8){noetigeZahlRebellen=565200;}
 
-        // The product is computed in int before dividing, so the result is truncated, e.g. (500 +
+        // The product is computed in long before dividing, so the result is truncated, e.g. (500 +
         // 1500) * 600 / 1000 = 1200.
-        int gesamteRevolutionspunkte=(mListener.getArmeeAlle()+mListener.getRebellenAlle())*
+        long gesamteRevolutionspunkte=((long)mListener.getArmeeAlle()+mListener.getRebellenAlle())*
                 mListener.getRebellenVertrauen()/1000;
         if(gesamteRevolutionspunkte<noetigeZahlRebellen){
             unlock.setVisibility(View.VISIBLE);
