@@ -991,7 +991,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
      */
     @Override
     public long getKosten(int landnummer, int typ,int resnum){
-        long kostenn = kosten[landnummer][typ][resnum] *(1 - ((sharedPreferences.getInt("Rebellen_Vertrauen", 500) - 500)/1000));
+        long kostenn = (long) (kosten[landnummer][typ][resnum] *(1 - ((sharedPreferences.getInt("Rebellen_Vertrauen", 500) - 500)/1000.0)));
         return kostenn;
     }
 
@@ -1017,15 +1017,15 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
 
         if(rebVertrauenZustimmen[landnummer][i][resnum]<0){
             //Verlust des Vertrauens je nach aktuellem Rebellenvertrauen
-            haelfte2=((1.3)*((nachObenOffen)/1000)+0.5)*haelfte2*1.3;
+            haelfte2=((1.3)*((nachObenOffen)/1000.0)+0.5)*haelfte2*1.3;
         }
         if(rebVertrauenZustimmen[landnummer][i][resnum]>0){
             //bekommt mehr Vertrauen je nach aktuellem Rebellenvertrauen
             if(currentvertrauen<=500){
-                haelfte2=haelfte2*((1.1)*(currentvertrauen/600)+0.5);//Elastische Regulierung nach oben.
+                haelfte2=haelfte2*((1.1)*(currentvertrauen/600.0)+0.5);//Elastische Regulierung nach oben.
             }
             else{
-                haelfte2=haelfte2*((1.1)*(nachObenOffen/600)+0.5);
+                haelfte2=haelfte2*((1.1)*(nachObenOffen/600.0)+0.5);
             }
         }
         double prozent=haelfte1+haelfte2;
@@ -1054,16 +1054,16 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         if(dikVertrauenZustimmen[landnummer][ i][resnum]<0){
             //Verlust des Vertrauens je nach aktuellem Diktatorvertrauen
             System.out.println("Hä2vor"+haelfte2);
-            haelfte2=((nachObenOffen/1000)+0.5)*haelfte2*1.5;
+            haelfte2=((nachObenOffen/1000.0)+0.5)*haelfte2*1.5;
             System.out.println("Hä2danach"+haelfte2);
         }
         if(dikVertrauenZustimmen[landnummer][i][resnum]>0){
             //bekommt mehr Vertrauen je nach aktuellem Diktatorvertrauen
             if(currentvertrauen<=500){
-                haelfte2=haelfte2*((1.1)*(currentvertrauen/600)+0.5);//Elastische Regulierung nach oben.
+                haelfte2=haelfte2*((1.1)*(currentvertrauen/600.0)+0.5);//Elastische Regulierung nach oben.
             }
             else{
-                haelfte2=haelfte2*((1.1)*(nachObenOffen/600)+0.5);
+                haelfte2=haelfte2*((1.1)*(nachObenOffen/600.0)+0.5);
             }
         }
         double prozent=haelfte1+haelfte2;
@@ -2138,18 +2138,17 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
     public void bot_onClick(View v) {
         wieOftAufBotGeklickt++;
         // Clicks shift through two slots: botClick1 takes the previous botClick2, and botClick2
-        // takes now. After the second click botClick1 is 0 again, so the interval compares real
-        // clicks only from the third click onward.
-        if (botClick1 != 0) {
+        // takes now. On the first click botClick1 stays 0, so the interval compares real clicks
+        // from the second click onward.
+        if (botClick2 != 0) {
             botClick1 = botClick2;
             botClick2 = System.currentTimeMillis();
         } else {
-            botClick1 = System.currentTimeMillis();
+            botClick2 = System.currentTimeMillis();
         }
 
         // The toast fires only when the last two stored clicks are under 500 ms apart and at least
-        // 4 s have passed since the last one shown. On the very first click botClick2 is still 0,
-        // so the difference is negative and passes the first test.
+        // 4 s have passed since the last one shown.
         if ((botClick2 - botClick1 < 500) &&(System.currentTimeMillis() - wannZuletztDrinnen > 4000)) {
             // last digit of the current time picks one of the ten texts
             String zeit = "" + System.currentTimeMillis();
@@ -3329,6 +3328,8 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
 
     @Override
     protected void onDestroy() {
+        // Ends the loops of the money and dictator threads within their next second.
+        running = false;
 
         // mediaPlayer is null after mute(), and mService is non-null only once billing is bound,
         // so each is released only when present.

@@ -73,12 +73,13 @@ public class DiktatorFragment extends Fragment{
         @Override
         public void handleMessage(Message msg) {
             boolean error=true;
-            while(error) {
+            // A tick that arrives after onDetach finds no listener and ends the loop.
+            while(error && mListener!=null) {
                 // Spins on the handler's thread until the listener's start time lies more than 10
                 // ms in the past. Only then is the elapsed time recorded and the countdown
                 // redrawn. If neueStartzeit has just set the start time to now, each tick can
                 // block for up to about 10 ms.
-                if (mListener.getStartzeit() < System.currentTimeMillis() - 10 && (mListener!=null)) {
+                if (mListener.getStartzeit() < System.currentTimeMillis() - 10) {
                     System.out.println("Ich bin auch hier drinnnen");
                     error=false;
                     mListener.setBenutzteZeit(System.currentTimeMillis()-mListener.getStartzeit());
@@ -161,7 +162,7 @@ public class DiktatorFragment extends Fragment{
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            obWartenMüssen();
+            if (mListener != null) obWartenMüssen();
         }
     };
 
@@ -434,9 +435,9 @@ public class DiktatorFragment extends Fragment{
                 textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
             }
                 // The cost's sign picks the label: above zero gives tent2, zero or below gives
-                // tent22. Only the magnitude is printed. The (int) cast drops the hundredths, so
-                // 123.45 is shown as 123.00, with the decimal separator set by the locale.
-                int kostennn = (int) getKosten();
+                // tent22. Only the magnitude is printed, with hundredths, so 123.45 is shown as
+                // 123.45, with the decimal separator set by the locale.
+                double kostennn = getKosten();
                 TextView t = (TextView)view.findViewById(R.id.tvCVDT1);
                 if(kostennn>0){
                     t.setText(getString(R.string.tent2));
@@ -499,7 +500,7 @@ public class DiktatorFragment extends Fragment{
                                             // the same values assigned around it.
                                             seekBar.setProgress(50);
                                             seekBarKosten = getKosten();
-                                                int kostennn = (int) getKosten();
+                                                double kostennn = getKosten();
                                                 TextView t = (TextView)view.findViewById(R.id.tvCVDT2);
                                                 if(kostennn>0){
                                                     t.setText(getString(R.string.tent2));
@@ -561,7 +562,7 @@ public class DiktatorFragment extends Fragment{
                                             textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
                                         }
 
-                                        int kostennn = (int) getKosten();
+                                        double kostennn = getKosten();
                                         TextView t = (TextView) view.findViewById(R.id.tvCVDT1);
                                         if (kostennn > 0) {
                                             t.setText(getString(R.string.tent2));
@@ -631,7 +632,7 @@ public class DiktatorFragment extends Fragment{
                                             seekBar.setProgress(50);
                                             seekBarKosten = getKosten();
 
-                                            int kostennn = (int) getKosten();
+                                            double kostennn = getKosten();
                                             TextView t = (TextView)view.findViewById(R.id.tvCVDT2);
                                             if(kostennn>0){
                                                 t.setText(getString(R.string.tent2));
@@ -696,7 +697,7 @@ public class DiktatorFragment extends Fragment{
                                             textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
                                         }
 
-                                        int kostennn = (int) getKosten();
+                                        double kostennn = getKosten();
                                         TextView t = (TextView) view.findViewById(R.id.tvCVDT1);
                                         if (kostennn > 0) {
                                             t.setText(getString(R.string.tent2));
@@ -748,7 +749,7 @@ public class DiktatorFragment extends Fragment{
 
                     textViewMain.setText(texteMain[resnum]);
 
-                    int kostennn = (int) getKosten();
+                    double kostennn = getKosten();
                     TextView t = (TextView) this.view.findViewById(R.id.tvCVDT1);
                     if (kostennn > 0) {
                         t.setText(getString(R.string.tent2));
@@ -811,7 +812,7 @@ public class DiktatorFragment extends Fragment{
                         textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
                     }
 
-                    int kostennn = (int) getKosten();
+                    double kostennn = getKosten();
                     TextView t = (TextView) view.findViewById(R.id.tvCVDT1);
                     if (kostennn > 0) {
                         t.setText(getString(R.string.tent2));
@@ -859,7 +860,7 @@ public class DiktatorFragment extends Fragment{
                 // filled in by hand just below.
                 seekBar.setProgress(50);
                 seekBarKosten = getKosten();
-                int kostennn = (int) getKosten();
+                double kostennn = getKosten();
                 TextView t = (TextView)view.findViewById(R.id.tvCVDT2);
                 if(kostennn>0){
                     t.setText(getString(R.string.tent2));
@@ -908,21 +909,18 @@ public class DiktatorFragment extends Fragment{
 
                         //Farblich Auswirkungen
                         if (mListener.getFaktorZuwachs(landnummer, 0, resnum) > 0) {
-                            // The displayed gain is computed left to right in int. progress × 2 /
-                            // 100 is 0 below 50, 1 from 50 to 99 and 2 at 100, so the shown value
-                            // jumps in whole multiples of the base and does not match faktorGain
-                            // in between.
-                            textViewAuswirkungen.setText("" + "+" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                            // The displayed gain is scaled like faktorGain: base × progress / 50.
+                            textViewAuswirkungen.setText("" + "+" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                             textViewAuswirkungen.setTextColor(Color.argb(255, 12, 174, 3));
                         } else if (mListener.getFaktorZuwachs(landnummer, 0, resnum) < 0) {
-                            textViewAuswirkungen.setText("" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                            textViewAuswirkungen.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                             textViewAuswirkungen.setTextColor(Color.argb(255, 176, 0, 0));
                         } else {
                             textViewAuswirkungen.setText("Keine Auswirkung");
                             textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
                         }
 
-                        int kostennn = (int) seekBarKosten;
+                        double kostennn = seekBarKosten;
                         TextView t = (TextView)view.findViewById(R.id.tvCVDT2);
                         if(kostennn>0){
                             t.setText(getString(R.string.tent2));
@@ -963,10 +961,10 @@ public class DiktatorFragment extends Fragment{
 
                                     //Farblich Auswirkungen
                                     if (mListener.getFaktorZuwachs(landnummer, 0, resnum) > 0) {
-                                        textViewAuswirkungen.setText("" + "+" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                                        textViewAuswirkungen.setText("" + "+" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                                         textViewAuswirkungen.setTextColor(Color.argb(255, 12, 174, 3));
                                     } else if (mListener.getFaktorZuwachs(landnummer, 0, resnum) < 0) {
-                                        textViewAuswirkungen.setText("" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                                        textViewAuswirkungen.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                                         textViewAuswirkungen.setTextColor(Color.argb(255, 176, 0, 0));
                                     } else {
                                         textViewAuswirkungen.setText("Keine Auswirkung");
@@ -975,7 +973,7 @@ public class DiktatorFragment extends Fragment{
 
                                     // Reads the bar-scaled cost last stored by onProgressChanged,
                                     // not the base cost. The label below goes by its sign.
-                                    int kostennn = (int) seekBarKosten;
+                                    double kostennn = seekBarKosten;
                                     TextView t = (TextView)view.findViewById(R.id.tvCVDT2);
                                     if(kostennn>0){
                                         t.setText(getString(R.string.tent2));
@@ -1035,7 +1033,7 @@ public class DiktatorFragment extends Fragment{
                                                     textViewAuswirkungen.setText("Keine Auswirkung");
                                                     textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
                                                 }
-                                                kostennn = (int) getKosten();
+                                                kostennn = getKosten();
                                                 t = (TextView) view.findViewById(R.id.tvCVDT1);
                                                 if (kostennn > 0) {
                                                     t.setText(getString(R.string.tent2));
@@ -1086,7 +1084,7 @@ public class DiktatorFragment extends Fragment{
                                             seekBar1.setProgress(50);
                                             seekBarKosten = getKosten();
 
-                                            kostennn = (int) getKosten();
+                                            kostennn = getKosten();
                                             TextView t1 = (TextView) view.findViewById(R.id.tvCVDT2);
                                             if (kostennn > 0) {
                                                 t1.setText(getString(R.string.tent2));
@@ -1101,10 +1099,10 @@ public class DiktatorFragment extends Fragment{
 
                                             //Farblich Auswirkungen
                                             if (mListener.getFaktorZuwachs(landnummer, 0, resnum) > 0) {
-                                                textViewAuswirkungen1.setText("" + seekBar1.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                                                textViewAuswirkungen1.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar1.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                                                 textViewAuswirkungen1.setTextColor(Color.argb(255, 12, 174, 3));
                                             } else if (mListener.getFaktorZuwachs(landnummer, 0, resnum) < 0) {
-                                                textViewAuswirkungen1.setText("" + seekBar1.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                                                textViewAuswirkungen1.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar1.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                                                 textViewAuswirkungen1.setTextColor(Color.argb(255, 176, 0, 0));
                                             } else {
                                                 textViewAuswirkungen1.setText("Keine Auswirkung");
@@ -1158,7 +1156,7 @@ public class DiktatorFragment extends Fragment{
                     seekBar.setProgress(50);
 
                     seekBarKosten = getKosten();
-                    int kostennn = (int)seekBarKosten;
+                    double kostennn = seekBarKosten;
                     TextView t = (TextView)this.view.findViewById(R.id.tvCVDT2);
                     if(kostennn>0){
                         t.setText(getString(R.string.tent2));
@@ -1172,10 +1170,10 @@ public class DiktatorFragment extends Fragment{
 
                     //Farblich Auswirkungen
                     if (mListener.getFaktorZuwachs(landnummer, 0, resnum) > 0) {
-                        textViewAuswirkungen.setText("" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                        textViewAuswirkungen.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                         textViewAuswirkungen.setTextColor(Color.argb(255, 12, 174, 3));
                     } else if (mListener.getFaktorZuwachs(landnummer, 0, resnum) < 0) {
-                        textViewAuswirkungen.setText("" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                        textViewAuswirkungen.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                         textViewAuswirkungen.setTextColor(Color.argb(255, 176, 0, 0));
                     } else {
                         textViewAuswirkungen.setText("Keine Auswirkung");
@@ -1213,6 +1211,20 @@ public class DiktatorFragment extends Fragment{
                     textViewTitel.setText(texteTitel[resnum]);
 
                     textViewMain.setText(texteMain[resnum]);
+
+                    // The bar goes back to the neutral position and the cost to this text's base.
+                    ((SeekBar) this.view.findViewById(R.id.seekBar1)).setProgress(50);
+                    seekBarKosten = getKosten();
+                    double kostennn = seekBarKosten;
+                    TextView t = (TextView)this.view.findViewById(R.id.tvCVDT2);
+                    if(kostennn>0){
+                        t.setText(getString(R.string.tent2));
+
+                    }else {
+                        kostennn = kostennn*-1;
+                        t.setText(getString(R.string.tent22));
+                    }
+                    textViewKosten.setText(decimalFormat.format(kostennn)+getString(R.string.tent16));
 
 
                     //Farblich Auswirkungen
@@ -1337,6 +1349,7 @@ public class DiktatorFragment extends Fragment{
 
                                             SeekBar seekBar = ((SeekBar) view.findViewById(R.id.seekBar1));
                                             seekBar.setProgress(50);
+                                            seekBarKosten = getKosten();
                                             double kostennn = getKosten();
                                             TextView t = (TextView)view.findViewById(R.id.tvCVDT2);
                                             if(kostennn>0){
@@ -1472,6 +1485,7 @@ public class DiktatorFragment extends Fragment{
 
                                             SeekBar seekBar = ((SeekBar) view.findViewById(R.id.seekBar1));
                                             seekBar.setProgress(50);
+                                            seekBarKosten = getKosten();
 
 
                                             double kostennn = getKosten();
@@ -1635,10 +1649,10 @@ public class DiktatorFragment extends Fragment{
                     //Farblich Auswirkungen
 
                     if (mListener.getFaktorZuwachs(landnummer, 0, resnum) > 0) {
-                        textViewAuswirkungen.setText("" + "+" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                        textViewAuswirkungen.setText("" + "+" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                         textViewAuswirkungen.setTextColor(Color.argb(255, 12, 174, 3));
                     } else if (mListener.getFaktorZuwachs(landnummer, 0, resnum) < 0) {
-                        textViewAuswirkungen.setText("" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                        textViewAuswirkungen.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                         textViewAuswirkungen.setTextColor(Color.argb(255, 176, 0, 0));
                     } else {
                         textViewAuswirkungen.setText("Keine Auswirkung");
@@ -1688,10 +1702,10 @@ public class DiktatorFragment extends Fragment{
 
                                 //Farblich Auswirkungen
                                 if (mListener.getFaktorZuwachs(landnummer, 0, resnum) > 0) {
-                                    textViewAuswirkungen.setText("" + "+" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                                    textViewAuswirkungen.setText("" + "+" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                                     textViewAuswirkungen.setTextColor(Color.argb(255, 12, 174, 3));
                                 } else if (mListener.getFaktorZuwachs(landnummer, 0, resnum) < 0) {
-                                    textViewAuswirkungen.setText("" + seekBar.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                                    textViewAuswirkungen.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                                     textViewAuswirkungen.setTextColor(Color.argb(255, 176, 0, 0));
                                 } else {
                                     textViewAuswirkungen.setText("Keine Auswirkung");
@@ -1832,10 +1846,10 @@ public class DiktatorFragment extends Fragment{
 
                                         //Farblich Auswirkungen
                                         if (mListener.getFaktorZuwachs(landnummer, 0, resnum) > 0) {
-                                            textViewAuswirkungen1.setText("" + seekBar1.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                                            textViewAuswirkungen1.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar1.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                                             textViewAuswirkungen1.setTextColor(Color.argb(255, 12, 174, 3));
                                         } else if (mListener.getFaktorZuwachs(landnummer, 0, resnum) < 0) {
-                                            textViewAuswirkungen1.setText("" + seekBar1.getProgress() * 2 / 100 * mListener.getFaktorZuwachs(landnummer, 0, resnum) + " "+getString(R.string.waehrung)+"/s");
+                                            textViewAuswirkungen1.setText("" + mListener.getFaktorZuwachs(landnummer, 0, resnum) * seekBar1.getProgress() / 50 + " "+getString(R.string.waehrung)+"/s");
                                             textViewAuswirkungen1.setTextColor(Color.argb(255, 176, 0, 0));
                                         } else {
                                             textViewAuswirkungen1.setText("Keine Auswirkung");

@@ -50,8 +50,9 @@ public class EntscheidungenTest {
         int dv = speicher.getInt("Diktator_Vertrauen", 500), folge = speicher.getInt("ablehnerInFolge", 0);
         int rvNeu = knopf == R.id.tvD16 ? rv - rv / 11 - folge * 30 : rv + main.getRebellenVertrauenZuwachs(1, typ, num) * prozent / 100;
         int dvNeu = dv + main.getDiktatorVertrauenZuwachs(1, typ, num) * prozent / 100;
+        long kosten = main.getKosten(1, typ, num); // at the rebel trust before the answer
         main.findViewById(knopf).performClick();
-        assertEquals(geld - main.getKosten(1, typ, num) * prozent / 100, speicher.getLong("Geld", 0));
+        assertEquals(geld - kosten * prozent / 100, speicher.getLong("Geld", 0));
         assertEquals(fak + main.getFaktorZuwachs(1, typ, num) * prozent / 100, speicher.getLong("fak1", 0));
         assertEquals(reb + main.getRebellenZuwachs(1, typ, num) * prozent / 100, speicher.getLong("Rebellen1", 0));
         assertEquals(armee + main.getArmeeZuwachs(1, typ, num) * prozent / 100, speicher.getInt("Armee1", 0));
@@ -94,6 +95,12 @@ public class EntscheidungenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(main.getProvinzName(1), text(main, R.id.titel));
         assertTrue(text(main, R.id.tvP2).endsWith(" " + speicher.getLong("Rebellen1", 0)));
+
+        // the cost of 123 falls by half at full rebel trust and rises by half at none
+        speicher.edit().putInt("Rebellen_Vertrauen", 1000).commit();
+        assertEquals(61, main.getKosten(1, 1, 0));
+        speicher.edit().putInt("Rebellen_Vertrauen", 0).commit();
+        assertEquals(184, main.getKosten(1, 1, 0));
     }
 
     /**

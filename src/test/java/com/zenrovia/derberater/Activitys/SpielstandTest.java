@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.zenrovia.derberater.R;
 
@@ -65,6 +68,15 @@ public class SpielstandTest {
         assertTrue(sichtbar(R.id.geld_thread_upgrade));
         assertEquals("-500" + main.getString(R.string.waehrung), text(R.id.geld_thread_upgrade));
         Spiel.warten(() -> !sichtbar(R.id.geld_thread_upgrade));
+
+        // closing the game ends the money and dictator threads
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(main);
+        instrumentation.callActivityOnStop(main);
+        instrumentation.callActivityOnDestroy(main);
+        main.geldUpdateThread.join(3000);
+        main.t2.join(3000);
+        assertFalse(main.geldUpdateThread.isAlive() || main.t2.isAlive());
     }
 
     @Test
