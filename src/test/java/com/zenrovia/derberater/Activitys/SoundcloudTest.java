@@ -1,6 +1,7 @@
 package com.zenrovia.derberater.Activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ public class SoundcloudTest {
     private String geladeneSeite(String extra) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Soundcloud.class).putExtra(extra, true);
         Soundcloud soundcloud = Robolectric.buildActivity(Soundcloud.class, intent).create().get();
+        assertFalse(soundcloud.isFinishing()); // the page stays on screen
         return shadowOf((WebView) soundcloud.findViewById(R.id.webview)).getLastLoadedUrl();
     }
 
