@@ -176,8 +176,6 @@ public class Karte extends View {
         int absWidth = canvas.getWidth();
         yOffset = (int) (absHeight * 0.133);
         System.out.println("PT: " + yOffset);
-        int drawHeight = drawableHeigth;
-        int unnötig = (drawHeight - absHeight) / 2;
         if (drawableWidth == 480 && drawableHeigth == 800) {
             yOffset = yOffset - 10;
         }
@@ -232,14 +230,11 @@ public class Karte extends View {
      */
     public int woClick(int x, int y) {
         int wo = 0;
-        int toucedY=(y);
-        toucedY=toucedY+yOffset-yOffset;
         for (int i = 1; i < 9; i++) {
             if(bmGround[i]!=null)
-                // the bitmap is drawn shifted by yOffset, so the pixel row is toucedY-yOffset
-                if(toucedY-yOffset<bmGround[i].getHeight()&&toucedY-yOffset>=0&&x>=0&&x<bmGround[i].getWidth()) {
-                    int toucedX=x;
-                    int pixel = bmGround[i].getPixel(toucedX, toucedY-yOffset);
+                // the bitmap is drawn shifted by yOffset, so the pixel row is y-yOffset
+                if(y-yOffset<bmGround[i].getHeight()&&y-yOffset>=0&&x>=0&&x<bmGround[i].getWidth()) {
+                    int pixel = bmGround[i].getPixel(x, y-yOffset);
                     if (pixel < 0) {
                         wo = i;
                         System.out.println("Touched" + wo);
