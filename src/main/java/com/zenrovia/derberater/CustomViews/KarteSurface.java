@@ -30,7 +30,7 @@ public class KarteSurface extends SurfaceView{
 		public void cheaten();
 	}
 	int[] deckung = new int[10]; // Wie viel von jedem Land ist gedeckt;
-	public Interface interfacx;
+	public Interface kartenInterface;
 	boolean active = false; // aktiviert Draw Schleife zum erstzen nach redraw
 	boolean ready = true;
 	int counter = 0;
@@ -138,7 +138,7 @@ public class KarteSurface extends SurfaceView{
     ids[1] [7] = R.drawable.k87;
     ids[1] [8] = R.drawable.k88;
     ids[1] [9] = R.drawable.k89;
-		int [] farben = interfacx.getProvinzFarbeSurfaceView(); // Farbe für Länder vom Interface erhalten
+		int [] farben = kartenInterface.getProvinzFarbeSurfaceView(); // Farbe für Länder vom Interface erhalten
 		for (int i = 0; i < 8; i++) {
 			// A country's layer is decoded again whenever its colour differs from the one it holds;
 			// its row of decodet marks only that colour. farben needs at least 9 entries; entries
@@ -161,7 +161,7 @@ public class KarteSurface extends SurfaceView{
 	public KarteSurface(Context context) {
 		super(context);
 
-		interfacx = (Interface) context;
+		kartenInterface = (Interface) context;
 		active = true;
     decodeOptions = new BitmapFactory.Options();
     decodeOptions.inDither = false;
@@ -211,7 +211,7 @@ public class KarteSurface extends SurfaceView{
 	* Setzt die Bitmaps der Länder neu und zeichnet die Karte damit neu;
 	* ist der Canvas nicht verfügbar, wird es später erneut versucht
 	* */
-	Handler hander = new Handler() {
+	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message message) {
 			super.handleMessage(message);
@@ -220,9 +220,9 @@ public class KarteSurface extends SurfaceView{
 				setDieBitmaps();
 				Canvas canvas = holder.lockCanvas(); // Redraw mit den neuen Bitmaps
 				// The canvas can be unavailable, for example while the surface is being set up;
-				// goo schedules another attempt.
+				// neuZeichnen schedules another attempt.
 				if(canvas == null){
-					goo();
+					neuZeichnen();
 				}else {
 					draw(canvas);
 					holder.unlockCanvasAndPost(canvas);
@@ -237,14 +237,14 @@ public class KarteSurface extends SurfaceView{
 	 * Sends message 0 after a 2 ms pause on a new thread. Together with the handler, this repeats
 	 * until a canvas is obtained or active turns false.
 	 */
-	public void goo() {
+	public void neuZeichnen() {
 		final Runnable r = new Runnable() {
 			@Override
 			public void run() {
 			if(active){
 				try {
 					Thread.sleep(2);
-					hander.sendEmptyMessage(0);
+					handler.sendEmptyMessage(0);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -288,29 +288,29 @@ public class KarteSurface extends SurfaceView{
 	}
 
 	/**
-	 * false only stops drawing. true reactivates and schedules a redraw through goo.
+	 * false only stops drawing. true reactivates and schedules a redraw through neuZeichnen.
 	 */
 	public void stopKarte(boolean uebergeben) {
 		if(uebergeben==false){
 		active = uebergeben;
 		}else{
 			active = true;
-			goo();
+			neuZeichnen();
 			System.out.println("gooo");
 		}
 	}
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		Paint peint = new Paint();
-		peint.setARGB(255, 239, 239, 239);
+		Paint paint = new Paint();
+		paint.setARGB(255, 239, 239, 239);
 		canvas.drawARGB(255, 239, 239, 239);
 
 		for(int i = 0; i<9;i++){
 			if(bmGround[i]!=null){
 				// Shifting up by paddingTop crops the top of every layer equally, so the layers
 				// stay aligned.
-				canvas.drawBitmap(bmGround[i],0,-paddingTop,peint);
+				canvas.drawBitmap(bmGround[i],0,-paddingTop,paint);
 			}else{
 				System.out.println("Soomething went wrong");
 			}
@@ -320,14 +320,14 @@ public class KarteSurface extends SurfaceView{
 	public void draw(Canvas canvas) {
 			super.draw(canvas);
 		System.out.println("Back to KarteDraw");
-		Paint peint = new Paint();
-		peint.setARGB(255,239, 239, 239);
+		Paint paint = new Paint();
+		paint.setARGB(255,239, 239, 239);
 		canvas.drawARGB(255, 239, 239, 239);
 		// When inactive, only the flat fill is drawn.
 		if (active) {
 			for(int i = 0; i<9;i++){
 				if(bmGround[i]!=null){
-					canvas.drawBitmap(bmGround[i],0,-paddingTop,peint);
+					canvas.drawBitmap(bmGround[i],0,-paddingTop,paint);
 				}
 			}
 		}
@@ -378,7 +378,7 @@ public class KarteSurface extends SurfaceView{
    * Every slot must be non-null, or this throws NullPointerException. Recycled bitmaps can no
    * longer be drawn.
    */
-  public void recyle() {
+  public void recycle() {
     for(int i = 0;i<9;i++){
       bmGround[i].recycle();
     }

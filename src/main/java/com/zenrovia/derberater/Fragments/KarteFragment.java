@@ -168,7 +168,7 @@ public class KarteFragment extends Fragment {
     @Override
     public void onDetach() {
         // Requires that onCreateView has run, since karte is dereferenced.
-        karte.recyle();
+        karte.recycle();
         super.onDetach();
         mListener = null;
     }
