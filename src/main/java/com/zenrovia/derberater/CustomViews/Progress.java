@@ -41,9 +41,9 @@ public class Progress extends View {
 	public void setP1() {
 		// Integer division before the float conversion: progress 500 gives hue 60.
 		float h = progress / 10 + 10;
-		float f = (float) 0.94;
-		float v = (float) 0.8;
-		float[] hsv = {h, f, v};
+		float s = 0.94f;
+		float v = 0.8f;
+		float[] hsv = {h, s, v};
 		farbe = Color.HSVToColor(hsv);
 	}
 
@@ -85,7 +85,7 @@ public class Progress extends View {
 		}else{
 			toShow = ((int) (1080*scale) - (int)(scale*100) ) * 1000 / 1000;
 		}
-		canvas.drawRect((int)(50*scale), (int)(15*scale), (int)(50*scale)+ (int) toShow, (int) (36*scale), progressPaint);
+		canvas.drawRect((int)(50*scale), (int)(15*scale), (int)(50*scale)+ toShow, (int) (36*scale), progressPaint);
 
 	}
 
