@@ -15,7 +15,7 @@ import com.zenrovia.derberater.R;
 
 public class Splash extends Activity {
 
-    Thread splashTread;
+    Thread splashThread;
     /**
      * Created on the main thread, so starten() runs on the UI thread even though the message comes
      * from the sleeping worker thread.
@@ -56,8 +56,8 @@ public class Splash extends Activity {
             }
         };
 
-        splashTread = new Thread(runnable);
-        splashTread.start();
+        splashThread = new Thread(runnable);
+        splashThread.start();
         final View splash = findViewById(R.id.splash);
 
         splash.setVisibility(View.VISIBLE);
@@ -81,7 +81,7 @@ public class Splash extends Activity {
     @Override
     protected void onDestroy() {
         // Leaving the splash early cancels the pending switch to the next screen.
-        splashTread.interrupt();
+        splashThread.interrupt();
         handler.removeMessages(0);
         super.onDestroy();
     }
