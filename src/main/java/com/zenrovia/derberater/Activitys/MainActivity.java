@@ -237,7 +237,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         }
 
         //Gewonnen
-        long punkteZahl=(long)(getRebellenAlle()+getArmeeAlle());
+        long punkteZahl=getRebellenAlle()+getArmeeAlle();
         System.out.println("eex: "+punkteZahl);
         // Scales the total by Rebellen_Vertrauen/1000, multiplying first so nothing is lost to
         // integer division. Example: 3000000 total at the default trust of 500 gives 1500000,
@@ -773,7 +773,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
                 // long as running is true.
                 while(running) {
                     try {
-                        Thread.sleep((long)(1000));
+                        Thread.sleep(1000);
                         handler2.sendEmptyMessage(0);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -2448,7 +2448,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         }
         System.out.println(displayHeight+"");
         // The height is passed under key "E" as a long.
-        bundle.putLong("E",(long)displayHeight);
+        bundle.putLong("E",displayHeight);
 
         // The title must be read here, before ueberschrift("Info") below overwrites it.
         TextView v2=(TextView) findViewById(R.id.titel);
