@@ -2191,19 +2191,16 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         //man im spiel verloren hat
         TextView textView_normal = (TextView) findViewById(R.id.geld_thread);
         TextView textView = (TextView) findViewById(R.id.geld_thread_upgrade);
-        final long Kosten = kosten;
         if (textView != null && textView_normal != null) {
             textView.setVisibility(View.VISIBLE);
         }
         // Thousands are grouped with the locale's separator, so 25000000 shows as "25,000,000" in
         // English or "25.000.000" in German.
         DecimalFormat decimalFormat = new DecimalFormat("###,###");
-        textView.setText("-" + decimalFormat.format(Kosten) + getString(R.string.waehrung));
+        textView.setText("-" + decimalFormat.format(kosten) + getString(R.string.waehrung));
         // The one-second wait runs off the UI thread. Afterwards, message 0 goes to
         // handler_upgrade, which handles it on its own looper's thread.
         Thread thread = new Thread(new Runnable() {
-            long k = kosten;
-
             @Override
             public void run() {
                 try {
