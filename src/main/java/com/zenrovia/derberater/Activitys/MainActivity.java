@@ -566,8 +566,7 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         });
 
         karteFragment = new KarteFragment();
-        Bundle extras=new Bundle();
-        // The fragment gets the launch intent's extras; the empty bundle above is not passed on.
+        // The fragment gets the launch intent's extras.
         karteFragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().add(R.id.xampl, karteFragment).commit();//commit related actions
 
@@ -3049,8 +3048,6 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
      */
     void neuStartenNachVerloren() {
 
-        getSupportFragmentManager();
-
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         if (diktatorFragment != null)
@@ -3151,8 +3148,6 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         // writes these synchronously, after the asynchronous applies.
         editor.putLong("fak" + 1, 1).commit();
         editor.putLong("Rebellen1", 1).commit();
-
-        getSupportFragmentManager();
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
