@@ -2151,9 +2151,8 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         if ((botClick2 - botClick1 < 500) &&(System.currentTimeMillis() - wannZuletztDrinnen > 4000)) {
             // last digit of the current time picks one of the ten texts
             String zeit = "" + System.currentTimeMillis();
-            CharSequence cs = zeit;
-            int y = cs.length() - 1;
-            char x = cs.charAt(y);
+            int y = zeit.length() - 1;
+            char x = zeit.charAt(y);
             int z = x;
             // Subtracting 48, the code of '0', turns the digit into 0–9. For example '7' (55)
             // becomes 7, so only texte[0] to texte[9] are ever read.
