@@ -1428,29 +1428,28 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
             if (rebellenZahl > 0) {
                 farbstufe = 1;
             }
-            double d = (landnummer-1)/50 + 1;
-            if (rebellenZahl > 200*1) {
+            if (rebellenZahl > 200) {
                 farbstufe = 2;
             }
-            if (rebellenZahl > 1000*1) {
+            if (rebellenZahl > 1000) {
                 farbstufe = 3;
             }
-            if (rebellenZahl > 10000*1) {
+            if (rebellenZahl > 10000) {
                 farbstufe = 4;
             }
-            if (rebellenZahl > 25000*1) {
+            if (rebellenZahl > 25000) {
                 farbstufe = 5;
             }
-            if (rebellenZahl > 45000*1) {
+            if (rebellenZahl > 45000) {
                 farbstufe = 6;
             }
-            if (rebellenZahl > 80000*1) {
+            if (rebellenZahl > 80000) {
                 farbstufe = 7;
             }
-            if (rebellenZahl > 80000*1) {
+            if (rebellenZahl > 80000) {
                 farbstufe = 7;
             }
-            if (rebellenZahl > 150000*1) {
+            if (rebellenZahl > 150000) {
                 farbstufe = 7;
             }
 
