@@ -511,10 +511,10 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
         ids[1][9]= R.drawable.k89;
         // Needs at least 9 entries, with entries 1..8 in 0..9. Any other value goes past the ids
         // table.
-        int besitzz[]=getProvinzFarbeSurfaceView();
+        int besitz[]=getProvinzFarbeSurfaceView();
         for(int i=0;i<8;i++){
             // Province bitmaps are decoded again on every call, without the options o.
-            bmGround[i+1]= BitmapFactory.decodeResource(getResources(),ids[i+1][besitzz[i+1]]);
+            bmGround[i+1]= BitmapFactory.decodeResource(getResources(),ids[i+1][besitz[i+1]]);
         }
         // The background is decoded only once, with o, and its size is kept as the drawable
         // dimensions.
