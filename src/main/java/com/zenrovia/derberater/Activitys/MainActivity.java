@@ -995,8 +995,8 @@ public class MainActivity extends FragmentActivity implements IAPFragment.OnFrag
     }
 
     @Override
-    public int getFaktorZuwachs(int landnummerA,int typ,int resnum) {
-        return (int) fakZustimmen[landnummerA][typ][resnum];
+    public int getFaktorZuwachs(int landnummer,int typ,int resnum) {
+        return (int) fakZustimmen[landnummer][typ][resnum];
         //Gibt an wie viel der Spieler bekommt bzw. verliert.
     }
 
