@@ -1074,19 +1074,16 @@ public class ArmeeFragment extends Fragment {
     }
 
     public String[] getStringArryMain(int landnummer){
-        String[] texte3 = getResources().getStringArray(R.array.Aktionen3);
-        return texte3;
+        return getResources().getStringArray(R.array.Aktionen3);
 
     }
 
     public String[] getStringArryTitel(int landnummer){
-        String[] texte3 = getResources().getStringArray(R.array.Titel3);
-        return texte3;
+        return getResources().getStringArray(R.array.Titel3);
 
     }
 
     private String[] getStringArryAuswirkungen(int landnummer) {
-        getResources();
         return null;
     }
 

@@ -1880,19 +1880,16 @@ public class DiktatorFragment extends Fragment{
     public String[] getStringArryMain(int landnummer){
         // Whatever landnummer is, the Aktionen0 array is returned. Every resnum used must be below
         // its length.
-        String[] texte3 = getResources().getStringArray(R.array.Aktionen0);
-        return texte3;
+        return getResources().getStringArray(R.array.Aktionen0);
     }
 
     public String[] getStringArryTitel(int landnummer){
         // Returns Titel0 for every landnummer. It is indexed by resnum just like the main texts.
-        String[] texte3 = getResources().getStringArray(R.array.Titel0);
-        return texte3;
+        return getResources().getStringArray(R.array.Titel0);
     }
 
     private String[] getStringArryAuswirkungen(int landnummer) {
 
-        getResources();
         return null;
 
     }

@@ -1071,17 +1071,13 @@ public class PropagandaFragment extends Fragment{
 
     public String[] getStringArryMain(int landnummer){
         //resnum als PropagandaNummer verwenden
-        String[] texte3 = getResources().getStringArray(R.array.Aktionen2);
-        return texte3;
+        return getResources().getStringArray(R.array.Aktionen2);
     }
     public String[] getStringArryTitel(int landnummer){
-        String[] texte3 = getResources().getStringArray(R.array.Titel2);
-        return texte3;
+        return getResources().getStringArray(R.array.Titel2);
     }
     private String[] getStringArryAuswirkungen(int landnummer){
-        String[] texte3 = null;
-        getResources();
-        return texte3;
+        return null;
     }
 
     @Override

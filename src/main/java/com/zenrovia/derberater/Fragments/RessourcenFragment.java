@@ -1198,25 +1198,20 @@ public class RessourcenFragment extends Fragment {
     // Methode mit Stringarrys um main zu returnen
     public String[] getStringArryMain(int landnummer) {
         // Returns Aktionen1 whatever landnummer is passed.
-        String[] texte = getResources().getStringArray(R.array.Aktionen1);
-        return texte;
+        return getResources().getStringArray(R.array.Aktionen1);
     }
 
     // -------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
     // Methode mit Stringarrys um titel zu returnen
     public String[] getStringArryTitel(int landnummer) {
         // Returns Titel1 whatever landnummer is passed.
-        String[] texte = getResources().getStringArray(R.array.Titel1);
-        return texte;
+        return getResources().getStringArray(R.array.Titel1);
     }
 
     // -------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
     // Methode mit Stringarrys um auswrikungen zu returnen
     private String[] getStringArryAuswirkungen(int landnummer) {
-        getResources();
-        String[] texte = null; // es gibt noch keine Auswirkungstexte
-
-        return texte;
+        return null; // es gibt noch keine Auswirkungstexte
     }
 
     //---------------------------------------------------------------------------------------------------------------------------------------------------------------------------
