@@ -140,10 +140,9 @@ public class ArmeeFragment extends Fragment {
         neuesLayout();
 
 
-        String s = "Armee";
         // This needs mListener, which onAttach sets before the view is created. onDetach puts the
         // province name back as the heading.
-        mListener.ueberschrift(s);
+        mListener.ueberschrift("Armee");
         return this.view;
     }
 

@@ -376,8 +376,7 @@ public class DiktatorFragment extends Fragment{
         });
         threadWielangewarten.start();
 
-        String s = "Diktator";
-        mListener.ueberschrift(s);
+        mListener.ueberschrift("Diktator");
 
 
         // Recomputes elapsed time from whichever start time the listener now holds. This overrides

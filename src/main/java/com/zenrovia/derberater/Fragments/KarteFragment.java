@@ -119,8 +119,7 @@ public class KarteFragment extends Fragment {
                 return abgearbeitet;
             }
         });
-        String s = "Karte";
-        mListener.ueberschrift(s);
+        mListener.ueberschrift("Karte");
         return view;
     }
 
@@ -191,8 +190,7 @@ public class KarteFragment extends Fragment {
 
 
     public void startKarte() 	{
-        String s="Karte";
-        mListener.ueberschrift(s);
+        mListener.ueberschrift("Karte");
         karte.stopKarte(true);
     }
 

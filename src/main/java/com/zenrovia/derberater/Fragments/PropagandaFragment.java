@@ -143,10 +143,9 @@ public class PropagandaFragment extends Fragment{
         neuesLayout();
 
 
-        String s = "Propaganda";
         // mListener is set in onAttach, which runs before onCreateView, so it is not null here.
         // onDetach puts the headline back to the province name.
-        mListener.ueberschrift(s);
+        mListener.ueberschrift("Propaganda");
 
         return view;
     }

@@ -168,9 +168,8 @@ public class RessourcenFragment extends Fragment {
 
         //----------------------------------------------------------------------------------------------------------------------------------------------------------------------
         //Überschrift setzen
-        String ueberschrift = "Ressourcen";
         // mListener is set in onAttach, which runs before onCreateView.
-        mListener.ueberschrift(ueberschrift);
+        mListener.ueberschrift("Ressourcen");
         // --------------------------------------------------------------------------------------------------------------------------------------------------------------------
 
 
