@@ -383,10 +383,6 @@ public class DiktatorFragment extends Fragment{
         // the zero set for a new dialog.
         benutzteZeit= System.currentTimeMillis()-mListener.getStartzeit();
 
-
-        for(int i = 0; i<200;++i){
-        }
-
         return view;
     }
     // Baut das Layout nach Zeitablauf für den nächsten Diktator-Text neu auf

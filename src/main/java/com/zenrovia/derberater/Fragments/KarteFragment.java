@@ -69,11 +69,6 @@ public class KarteFragment extends Fragment {
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
-
-            for( int i = 0;i<8;i++){
-            }
-            if(karte!=null){
-            }
         }
     }
 
