@@ -1867,9 +1867,8 @@ public class DiktatorFragment extends Fragment{
     public double getKosten(){
         // The listener supplies the cost in hundredths. For example, 12345 becomes 123.45, and a
         // negative value yields a negative cost, which the callers show with the tent22 label.
-        long derwertzwischeneinsundzehntausend = mListener.getKosten(0, 0, resnum);
-        double neuerwert = derwertzwischeneinsundzehntausend/ 100.;
-        return neuerwert;
+        long kostenInHundertsteln = mListener.getKosten(0, 0, resnum);
+        return kostenInHundertsteln/ 100.;
     }
 
     public String[] getStringArryMain(int landnummer){
