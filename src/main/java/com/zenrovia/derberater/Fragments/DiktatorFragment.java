@@ -887,8 +887,7 @@ public class DiktatorFragment extends Fragment{
                         // The cost scales linearly with the bar. Progress 50 gives the base cost,
                         // 100 gives double and 0 gives nothing. For example, a base of 10.00 at
                         // progress 75 gives 10.00 × 75 × 2 / 100 = 15.00.
-                        double seeKost = getKosten() * progress * 2 / 100;
-                        seekBarKosten = seeKost;
+                        seekBarKosten = getKosten() * progress * 2 / 100;
                         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                         TextView textViewAuswirkungen = (TextView) view.findViewById(R.id.tvD23);
                         final TextView textViewAuswirkungen3 = (TextView) view.findViewById(R.id.tvD24);
@@ -1627,8 +1626,7 @@ public class DiktatorFragment extends Fragment{
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                    double seeKost = getKosten()*progress*2/100;
-                    seekBarKosten = seeKost;
+                    seekBarKosten = getKosten()*progress*2/100;
                     DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                     final TextView textViewAuswirkungen = (TextView) view.findViewById(R.id.tvD23);
                     final TextView textViewAuswirkungen3 = (TextView) view.findViewById(R.id.tvD24);
@@ -1654,7 +1652,7 @@ public class DiktatorFragment extends Fragment{
                         textViewAuswirkungen.setTextColor(Color.argb(255, 0, 0, 0));
                     }
 
-                    double kostennn = seeKost;
+                    double kostennn = seekBarKosten;
                     TextView t = (TextView)view.findViewById(R.id.tvCVDT2);
                     // Here a cost of exactly zero takes the tent2 label. The other cost displays
                     // in this class test > 0 and show tent22 for zero.
