@@ -890,7 +890,7 @@ public class DiktatorFragment extends Fragment{
                         seekBarKosten = getKosten() * progress * 2 / 100;
                         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                         TextView textViewAuswirkungen = (TextView) view.findViewById(R.id.tvD23);
-                        final TextView textViewAuswirkungen3 = (TextView) view.findViewById(R.id.tvD24);
+                        final TextView textViewKosten = (TextView) view.findViewById(R.id.tvD24);
 
                         // The gains are scaled the same way but in integer arithmetic, so they
                         // truncate. A base of 7 at progress 75 gives 525 / 50 = 10, and at
@@ -924,7 +924,7 @@ public class DiktatorFragment extends Fragment{
                             t.setText(getString(R.string.tent22));
                         }
 
-                        textViewAuswirkungen3.setText("" + decimalFormat.format(kostennn) + getString(R.string.tent16));
+                        textViewKosten.setText("" + decimalFormat.format(kostennn) + getString(R.string.tent16));
                     }
 
                     @Override
@@ -1629,7 +1629,7 @@ public class DiktatorFragment extends Fragment{
                     seekBarKosten = getKosten()*progress*2/100;
                     DecimalFormat decimalFormat = new DecimalFormat("#0.00");
                     final TextView textViewAuswirkungen = (TextView) view.findViewById(R.id.tvD23);
-                    final TextView textViewAuswirkungen3 = (TextView) view.findViewById(R.id.tvD24);
+                    final TextView textViewKosten = (TextView) view.findViewById(R.id.tvD24);
 
                     // Same scaling as the cost: base × progress / 50, truncated. The stored gains,
                     // not the displayed text, are what resKaufen receives.
@@ -1664,7 +1664,7 @@ public class DiktatorFragment extends Fragment{
                         t.setText(getString(R.string.tent22));
                     }
 
-                    textViewAuswirkungen3.setText(decimalFormat.format(kostennn)+getString(R.string.tent16));
+                    textViewKosten.setText(decimalFormat.format(kostennn)+getString(R.string.tent16));
                 }
 
                 @Override
