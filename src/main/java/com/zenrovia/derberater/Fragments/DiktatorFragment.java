@@ -1284,17 +1284,17 @@ public class DiktatorFragment extends Fragment{
 
             // Kept as a double and concatenated directly, so the hundredths survive without
             // DecimalFormat. For example, a listener value of 12345 shows as 123.45.
-            double kook = getKosten();
+            double kosten = getKosten();
                 TextView t = (TextView)view.findViewById(R.id.tvCVDT1);
-                if(kook>0){
+                if(kosten>0){
                     t.setText(getString(R.string.tent2));
 
                 }else {
-                    kook = kook*-1;
+                    kosten = kosten*-1;
                     t.setText(getString(R.string.tent22));
                 }
-            textViewKosten.setText(""+kook+""+getString(R.string.tent16));
-            System.out.println("Kostenn:::"+kook);
+            textViewKosten.setText(""+kosten+""+getString(R.string.tent16));
+            System.out.println("Kostenn:::"+kosten);
 
             TextView textViewZustimmen = (TextView) view.findViewById(R.id.tvD15);
             textViewZustimmen.setOnClickListener(new View.OnClickListener() {
