@@ -208,9 +208,9 @@ public class ArmeeFragment extends Fragment {
                     int a4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 3, resnum);
                     int a5 = mListener.getArmeeZuwachs(landnummer, 3, resnum);
                     //Pruefen ob genug Geld
-                    boolean difficult = mListener.resZustimmen(landnummer, 3, resnum, getKosten(), a1, a2, a3, a4, a5);
+                    boolean erfolgreich = mListener.resZustimmen(landnummer, 3, resnum, getKosten(), a1, a2, a3, a4, a5);
 
-                    if (difficult){ //Genug Geld
+                    if (erfolgreich){ //Genug Geld
                         //resnum Aktualisieren
                         resnum = mListener.neueArmnum(landnummer, resnum);
                         //pruefen ob Ebene 2. Untermenue erreicht
@@ -298,10 +298,10 @@ public class ArmeeFragment extends Fragment {
                     int a5=0;
                     // Rejecting passes no cost and zero for all five effects. The return value
                     // alone decides whether the next entry is shown.
-                    boolean difficult = mListener.resAblehnen(landnummer, 3, resnum, a1, a2, a3, a4, a5);
+                    boolean erfolgreich = mListener.resAblehnen(landnummer, 3, resnum, a1, a2, a3, a4, a5);
 
 
-                    if (difficult) {
+                    if (erfolgreich) {
                         //resnum Aktualisieren
                         resnum = mListener.neueArmnum(landnummer, resnum);
                         //pruefen ob Ebene 2. Untermenue erreicht
@@ -528,9 +528,9 @@ public class ArmeeFragment extends Fragment {
 
 
                     //Pruefen ob genug Geld
-                    boolean difficult = mListener.resKaufen(landnummer, 3, resnum, seekBarKosten, seekBarAusw1, seekBarAusw2, seekBarAusw3, seekBarAusw4, seekBarAusw5);
+                    boolean erfolgreich = mListener.resKaufen(landnummer, 3, resnum, seekBarKosten, seekBarAusw1, seekBarAusw2, seekBarAusw3, seekBarAusw4, seekBarAusw5);
 
-                    if (difficult){ //Genug Geld
+                    if (erfolgreich){ //Genug Geld
                         //resnum Aktualisieren
                         resnum = mListener.neueArmnum(landnummer, resnum);
                         //pruefen ob Ebene 2. Untermenue erreicht
