@@ -202,13 +202,13 @@ public class ArmeeFragment extends Fragment {
 
                     // Approval passes the full, unscaled effects of the current entry together
                     // with its full cost.
-                    int a1 = mListener.getFaktorZuwachs(landnummer, 3, resnum);
-                    int a2 = mListener.getRebellenZuwachs(landnummer, 3, resnum);
-                    int a3 = mListener.getRebellenVertrauenZuwachs(landnummer, 3, resnum);
-                    int a4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 3, resnum);
-                    int a5 = mListener.getArmeeZuwachs(landnummer, 3, resnum);
+                    int zuwachsFaktor = mListener.getFaktorZuwachs(landnummer, 3, resnum);
+                    int zuwachsRebellen = mListener.getRebellenZuwachs(landnummer, 3, resnum);
+                    int zuwachsRebellenVertrauen = mListener.getRebellenVertrauenZuwachs(landnummer, 3, resnum);
+                    int zuwachsDiktator = mListener.getDiktatorVertrauenZuwachs(landnummer, 3, resnum);
+                    int zuwachsArmee = mListener.getArmeeZuwachs(landnummer, 3, resnum);
                     //Pruefen ob genug Geld
-                    boolean erfolgreich = mListener.resZustimmen(landnummer, 3, resnum, getKosten(), a1, a2, a3, a4, a5);
+                    boolean erfolgreich = mListener.resZustimmen(landnummer, 3, resnum, getKosten(), zuwachsFaktor, zuwachsRebellen, zuwachsRebellenVertrauen, zuwachsDiktator, zuwachsArmee);
 
                     if (erfolgreich){ //Genug Geld
                         //resnum Aktualisieren
@@ -291,14 +291,14 @@ public class ArmeeFragment extends Fragment {
                     TextView textViewKosten = (TextView) view.findViewById(R.id.tvD14);
 
 
-                    int a1=0;
-                    int a2=0;
-                    int a3=0;
-                    int a4=0;
-                    int a5=0;
+                    int zuwachsFaktor=0;
+                    int zuwachsRebellen=0;
+                    int zuwachsRebellenVertrauen=0;
+                    int zuwachsDiktator=0;
+                    int zuwachsArmee=0;
                     // Rejecting passes no cost and zero for all five effects. The return value
                     // alone decides whether the next entry is shown.
-                    boolean erfolgreich = mListener.resAblehnen(landnummer, 3, resnum, a1, a2, a3, a4, a5);
+                    boolean erfolgreich = mListener.resAblehnen(landnummer, 3, resnum, zuwachsFaktor, zuwachsRebellen, zuwachsRebellenVertrauen, zuwachsDiktator, zuwachsArmee);
 
 
                     if (erfolgreich) {
