@@ -473,7 +473,7 @@ public class ArmeeFragment extends Fragment {
                     if (tWert3.getVisibility() != View.GONE){
                         // Trust effects are held in tenths of a percent, so 25 displays as +2.5%
                         // and -5 as -0.5%.
-                        double idee = (double)seekBarAusw3/10.0;
+                        double idee = seekBarAusw3/10.0;
                         if(idee>0) {
                             tWert3.setText("+" + idee + "%");
                             tWert3.setTextColor(grueneFarbe);
@@ -486,7 +486,7 @@ public class ArmeeFragment extends Fragment {
                         }}
 
                     if (tWert4.getVisibility() != View.GONE){
-                        double idee = (double)seekBarAusw4/10.0;
+                        double idee = seekBarAusw4/10.0;
                         if(idee>0) {
                             tWert4.setText("+" + idee + "%");
                             tWert4.setTextColor(grueneFarbe);
@@ -794,7 +794,7 @@ public class ArmeeFragment extends Fragment {
                 seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 3, resnum);
 
                 if (tWert3.getVisibility() != View.GONE) {
-                    double idee = (double) seekBarAusw3 / 10.0;
+                    double idee = seekBarAusw3 / 10.0;
                     if (idee > 0) {
                         tWert3.setText("+" + idee + "%");
                         tWert3.setTextColor(grueneFarbe);
@@ -808,7 +808,7 @@ public class ArmeeFragment extends Fragment {
                 }
 
                 if (tWert4.getVisibility() != View.GONE) {
-                    double idee = (double) seekBarAusw4 / 10.0;
+                    double idee = seekBarAusw4 / 10.0;
                     if (idee > 0) {
                         tWert4.setText("+" + idee + "%");
                         tWert4.setTextColor(grueneFarbe);
@@ -964,7 +964,7 @@ public class ArmeeFragment extends Fragment {
                 seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 3, resnum) * progress * 2 / 100;
 
                 if (tWert3.getVisibility() != View.GONE) {
-                    double idee = (double) seekBarAusw3 / 10.0;
+                    double idee = seekBarAusw3 / 10.0;
                     if (idee > 0) {
                         tWert3.setText("+" + idee + "%");
                         tWert3.setTextColor(grueneFarbe);
@@ -978,7 +978,7 @@ public class ArmeeFragment extends Fragment {
                 }
 
                 if (tWert4.getVisibility() != View.GONE) {
-                    double idee = (double) seekBarAusw4 / 10.0;
+                    double idee = seekBarAusw4 / 10.0;
                     if (idee > 0) {
                         tWert4.setText("+" + idee + "%");
                         tWert4.setTextColor(grueneFarbe);
