@@ -104,10 +104,8 @@ public class ArmeeFragment extends Fragment {
             public void onClick(View v) {
             }
         });
-        // This local named view shadows the field, so from here on the root must be reached as
-        // this.view.
-        ImageView view=(ImageView)this.view.findViewById(R.id.unlock);
-        TextView view1=(TextView)this.view.findViewById(R.id.unlockText);
+        ImageView unlockImage=(ImageView)this.view.findViewById(R.id.unlock);
+        TextView unlockText=(TextView)this.view.findViewById(R.id.unlockText);
         ImageView provinz=(ImageView)this.view.findViewById(R.id.Titel);
         // Only landnummer 1 to 8 set a title image. Other values keep whatever the layout defines.
         if (landnummer==1){

@@ -116,8 +116,8 @@ public class PropagandaFragment extends Fragment{
 
             }
         });
-        ImageView img1 = (ImageView)view.findViewById(R.id.unlock);
-        TextView tv2 = (TextView)view.findViewById(R.id.unlockText);
+        ImageView unlockImage = (ImageView)view.findViewById(R.id.unlock);
+        TextView unlockText = (TextView)view.findViewById(R.id.unlockText);
         ImageView Titel = (ImageView)view.findViewById(R.id.Titel);
         // Only land numbers 1 to 8 have a title image. Any other value keeps whatever the layout
         // sets.
