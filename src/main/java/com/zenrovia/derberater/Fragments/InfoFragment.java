@@ -135,11 +135,11 @@ public class InfoFragment extends Fragment {
         waffenPunkteTv=(TextView) view.findViewById(R.id.schlagkraft);
         waffenPunkteTv.setText(""+decimalFormat.format(waffenPunkte)+" "+getString(R.string.tinf2));
 
-        TextView tAFR = (TextView) view.findViewById(R.id.fortschrittPunkteTextAnzeige);
+        TextView fortschrittTv = (TextView) view.findViewById(R.id.fortschrittPunkteTextAnzeige);
         // The sum is a long, so the product with the int trust is computed in long. Example: trust
         // 500, rebels 3000 and weapons 1000 give 500*4000/1000 = 2000. The division truncates.
         long fortSchritt=(rebellenVertrauen*(rebellen+waffenPunkte))/1000;
-        tAFR.setText(decimalFormat.format(fortSchritt)+" "+getString(R.string.tinf1));
+        fortschrittTv.setText(decimalFormat.format(fortSchritt)+" "+getString(R.string.tinf1));
 
 
         TextView zuruecksetzen= (TextView) view.findViewById(R.id.zuruecksetzen);
