@@ -151,8 +151,7 @@ public class InfoFragment extends Fragment {
         DisplayMetrics dm = new DisplayMetrics();
         ((WindowManager)getActivity().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(dm);
         // Screen height in pixels, handed to the Progress views through setE.
-        int x = dm.heightPixels;
-        dasNeueE= x;
+        dasNeueE= dm.heightPixels;
         System.out.println(dasNeueE+"eee");
         Progress progress = (Progress) view.findViewById(R.id.info_game_progress);
         // The same product as fortSchritt, but divided by 1,000,000. With the numbers above,
