@@ -62,7 +62,7 @@ public class InfoFragment extends Fragment {
     long rebellen=0;
     long volk=0;
 
-    public double dasNeueE=0;
+    public double displayHoehe=0;
 
     public InfoFragment() {
         // Required empty public constructor
@@ -151,14 +151,14 @@ public class InfoFragment extends Fragment {
         DisplayMetrics dm = new DisplayMetrics();
         ((WindowManager)getActivity().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(dm);
         // Screen height in pixels, handed to the Progress views through setE.
-        dasNeueE= dm.heightPixels;
-        System.out.println(dasNeueE+"eee");
+        displayHoehe= dm.heightPixels;
+        System.out.println(displayHoehe+"eee");
         Progress progress = (Progress) view.findViewById(R.id.info_game_progress);
         // The same product as fortSchritt, but divided by 1,000,000. With the numbers above,
         // 500*4000/1000000 = 2.
         long pr = (rebellenVertrauen*(rebellen+waffenPunkte))/1000000;
         System.out.println("rebV"+rebellenVertrauen+"rebel"+rebellen+"wafpu"+waffenPunkte);
-        progress.setE(dasNeueE);
+        progress.setE(displayHoehe);
         progress.setProgress(pr);
         progress.veraenderbare_farbe=false;
 
@@ -166,26 +166,26 @@ public class InfoFragment extends Fragment {
         // The trust bars receive the raw tenths-of-a-percent value.
         long pr1 = rebellenVertrauen;
         progressVR.veraenderbare_farbe=true;
-        progressVR.setE(dasNeueE);
+        progressVR.setE(displayHoehe);
         progressVR.setProgress(pr1);
 
         Progress progressVD = (Progress) view.findViewById(R.id.info_diktator_vertrauen_progress);
         long pr2 = diktatorVertrauen;
         progressVD.veraenderbare_farbe=true;
-        progressVD.setE(dasNeueE);
+        progressVD.setE(displayHoehe);
         progressVD.setProgress(pr2);
 
         Progress progressR = (Progress) view.findViewById(R.id.info_rebellen_progress);
         // Counts are scaled down by 1000 with truncation, so 999 rebels give 0.
         long pr3 = rebellen/1000;
-        progressR.setE(dasNeueE);
+        progressR.setE(displayHoehe);
         progressR.setProgress(pr3);
         progressR.veraenderbare_farbe=true;
 
 
         Progress progressM = (Progress) view.findViewById(R.id.info_militaer_progress);
         long pr4 = waffenPunkte/1000;
-        progressM.setE(dasNeueE);
+        progressM.setE(displayHoehe);
         progressM.setProgress(pr4);
         progressM.veraenderbare_farbe=true;
         return view;
