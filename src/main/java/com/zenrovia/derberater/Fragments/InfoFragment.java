@@ -29,7 +29,7 @@ public class InfoFragment extends Fragment {
         void onFragmentInteraction(int x);
         void karte(int a);
         void cheatGeld(View clickee);
-        void cheatMitglieder(View clickkee);
+        void cheatMitglieder(View clickee);
         void zuruecksetzen();
         void info_mitwirkende();
         void info_hilfe();
