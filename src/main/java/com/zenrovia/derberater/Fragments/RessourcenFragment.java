@@ -1251,13 +1251,13 @@ public class RessourcenFragment extends Fragment {
         // update für ueberschrift.lesen von kosten und zugehörigen ressourcen
         void ueberschrift(String titel);
 
-        long getKosten(int landNum, int decissNum, int storyDeel);
+        long getKosten(int landNum, int decissNum, int resnum);
 
         /**
          * The fragment reads the result as the screen for the next resource: 2 for deciss2,
          * anything else from deciss1's point of view stays on deciss1.
          */
-        int naechstes(int landnummer, int decissNum, int storyDeel);
+        int naechstes(int landnummer, int decissNum, int resnum);
 
         /**
          * The returned resnum indexes the title and main text arrays.
@@ -1266,21 +1266,21 @@ public class RessourcenFragment extends Fragment {
 
         boolean getHardcoreEnabled();
 
-        boolean resKaufen(int landnummer, int decissNum, int storyDeel, long kosten, int zuwachsFaktorBevoelkerung, int zuwachsMitglieder, int zuwachsRebVertrauen, int zuwachsDiktatorVertrauen, int zuwachsArmee);
+        boolean resKaufen(int landnummer, int decissNum, int resnum, long kosten, int zuwachsFaktorBevoelkerung, int zuwachsMitglieder, int zuwachsRebVertrauen, int zuwachsDiktatorVertrauen, int zuwachsArmee);
 
-        boolean resZustimmen(int landnummer, int decissNum, int storyDeel, long kosten, int zuwachsFaktorBevoelkerung, int zuwachsMitglieder, int zuwachsRebVertrauen, int zuwachsDiktatorVertrauen, int zuwachsArmee);
+        boolean resZustimmen(int landnummer, int decissNum, int resnum, long kosten, int zuwachsFaktorBevoelkerung, int zuwachsMitglieder, int zuwachsRebVertrauen, int zuwachsDiktatorVertrauen, int zuwachsArmee);
 
-        boolean resAblehnen(int landnummer, int decissNum, int storyDeel, int zuwachsFaktorBevoelkerung, int zuwachsMitglieder, int zuwachsRebVertrauen, int zuwachsDiktatorVertrauen, int zuwachsArmee);
+        boolean resAblehnen(int landnummer, int decissNum, int resnum, int zuwachsFaktorBevoelkerung, int zuwachsMitglieder, int zuwachsRebVertrauen, int zuwachsDiktatorVertrauen, int zuwachsArmee);
 
-        int getFaktorZuwachs(int landnummer, int decissNum, int storyDeel);
+        int getFaktorZuwachs(int landnummer, int decissNum, int resnum);
 
-        int getRebellenZuwachs(int landnummer, int decissNum, int storyDeel);
+        int getRebellenZuwachs(int landnummer, int decissNum, int resnum);
 
-        int getArmeeZuwachs(int landnummer, int decissNum, int storyDeel);
+        int getArmeeZuwachs(int landnummer, int decissNum, int resnum);
 
-        int getDiktatorVertrauenZuwachs(int landnummer, int decissNum, int storyDeel);
+        int getDiktatorVertrauenZuwachs(int landnummer, int decissNum, int resnum);
 
-        int getRebellenVertrauenZuwachs(int landnummer, int decissNum, int storyDeel);
+        int getRebellenVertrauenZuwachs(int landnummer, int decissNum, int resnum);
 
         String getProvinzName(int landnummer);
 
