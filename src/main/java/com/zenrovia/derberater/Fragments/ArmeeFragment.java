@@ -148,8 +148,8 @@ public class ArmeeFragment extends Fragment {
      * Called after each content change so the new entry is read from the top.
      */
     public void scrollbarToppen(){
-        ScrollView Bscroll = (ScrollView) view.findViewById(R.id.Scroll3);
-        Bscroll.fullScroll(View.FOCUS_UP);
+        ScrollView scrollView = (ScrollView) view.findViewById(R.id.Scroll3);
+        scrollView.fullScroll(View.FOCUS_UP);
         System.out.println("scrolllllbar");
     }
 
