@@ -716,12 +716,6 @@ public class DiktatorFragment extends Fragment{
                 // dec2 hidden before it is refilled.
                 if (vorablaufdeciss12 == 2) {
                     DecimalFormat decimalFormat = new DecimalFormat("#0.00");
-                    // view is a local TextView inside this block, so the fragment root is reached
-                    // through this.view.
-                    TextView view = (TextView) this.view.findViewById(R.id.tvD11);
-                    TextView view1 = (TextView) this.view.findViewById(R.id.tvD12);
-                    TextView view2 = (TextView) this.view.findViewById(R.id.tvD13);
-                    TextView view3 = (TextView) this.view.findViewById(R.id.tvD14);
                     this.view.findViewById(R.id.dec1).setVisibility(View.VISIBLE);
                     this.view.findViewById(R.id.dec2).setVisibility(View.GONE);
 
@@ -1115,16 +1109,8 @@ public class DiktatorFragment extends Fragment{
 
             }else{
                 if (vorablaufdeciss12 == 2) {
-                    // This statement comes before the local TextView named view is declared, so it
-                    // still searches the fragment root.
                     SeekBar seekBar = (SeekBar) view.findViewById(R.id.seekBar1);
                     DecimalFormat decimalFormat = new DecimalFormat("#0.00");
-                    // From here to the end of this block, view names a local TextView. The
-                    // fragment root has to be reached as this.view.
-                    TextView view = (TextView) this.view.findViewById(R.id.tvD21);
-                    TextView view1 = (TextView) this.view.findViewById(R.id.tvD22);
-                    TextView view2 = (TextView) this.view.findViewById(R.id.tvD23);
-                    TextView view3 = (TextView) this.view.findViewById(R.id.tvD24);
 
                     TextView textViewTitel = (TextView) this.view.findViewById(R.id.tvD21);
                     TextView textViewMain = (TextView) this.view.findViewById(R.id.tvD22);
@@ -1178,10 +1164,6 @@ public class DiktatorFragment extends Fragment{
                 } else {
 
                     DecimalFormat decimalFormat = new DecimalFormat("#0.00");
-                    TextView view = (TextView) this.view.findViewById(R.id.tvD21);
-                    TextView view1 = (TextView) this.view.findViewById(R.id.tvD22);
-                    TextView view2 = (TextView) this.view.findViewById(R.id.tvD23);
-                    TextView view3 = (TextView) this.view.findViewById(R.id.tvD24);
                     // The timeout happened on the first panel, so dec2 is shown and dec1 hidden.
                     this.view.findViewById(R.id.dec2).setVisibility(View.VISIBLE);
                     this.view.findViewById(R.id.dec1).setVisibility(View.GONE);
