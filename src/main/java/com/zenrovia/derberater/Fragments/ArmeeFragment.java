@@ -471,12 +471,12 @@ public class ArmeeFragment extends Fragment {
                     if (tWert3.getVisibility() != View.GONE){
                         // Trust effects are held in tenths of a percent, so 25 displays as +2.5%
                         // and -5 as -0.5%.
-                        double idee = seekBarAusw3/10.0;
-                        if(idee>0) {
-                            tWert3.setText("+" + idee + "%");
+                        double prozent = seekBarAusw3/10.0;
+                        if(prozent>0) {
+                            tWert3.setText("+" + prozent + "%");
                             tWert3.setTextColor(grueneFarbe);
-                        }else if(idee<0){
-                            tWert3.setText(idee + "%");
+                        }else if(prozent<0){
+                            tWert3.setText(prozent + "%");
                             tWert3.setTextColor(roteFarbe);
                         }else{
                             tWert3.setText("+0%");
@@ -484,12 +484,12 @@ public class ArmeeFragment extends Fragment {
                         }}
 
                     if (tWert4.getVisibility() != View.GONE){
-                        double idee = seekBarAusw4/10.0;
-                        if(idee>0) {
-                            tWert4.setText("+" + idee + "%");
+                        double prozent = seekBarAusw4/10.0;
+                        if(prozent>0) {
+                            tWert4.setText("+" + prozent + "%");
                             tWert4.setTextColor(grueneFarbe);
-                        }else if(idee<0){
-                            tWert4.setText(idee + "%");
+                        }else if(prozent<0){
+                            tWert4.setText(prozent + "%");
                             tWert4.setTextColor(roteFarbe);
                         }else{
                             tWert4.setText("+0%");
@@ -792,12 +792,12 @@ public class ArmeeFragment extends Fragment {
                 seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 3, resnum);
 
                 if (tWert3.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw3 / 10.0;
-                    if (idee > 0) {
-                        tWert3.setText("+" + idee + "%");
+                    double prozent = seekBarAusw3 / 10.0;
+                    if (prozent > 0) {
+                        tWert3.setText("+" + prozent + "%");
                         tWert3.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tWert3.setText("" + idee + "%");
+                    } else if (prozent < 0) {
+                        tWert3.setText("" + prozent + "%");
                         tWert3.setTextColor(roteFarbe);
                     } else {
                         tWert3.setText("+0%");
@@ -806,12 +806,12 @@ public class ArmeeFragment extends Fragment {
                 }
 
                 if (tWert4.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw4 / 10.0;
-                    if (idee > 0) {
-                        tWert4.setText("+" + idee + "%");
+                    double prozent = seekBarAusw4 / 10.0;
+                    if (prozent > 0) {
+                        tWert4.setText("+" + prozent + "%");
                         tWert4.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tWert4.setText("" + idee + "%");
+                    } else if (prozent < 0) {
+                        tWert4.setText("" + prozent + "%");
                         tWert4.setTextColor(roteFarbe);
                     } else {
                         tWert4.setText("+0%");
@@ -962,12 +962,12 @@ public class ArmeeFragment extends Fragment {
                 seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 3, resnum) * progress * 2 / 100;
 
                 if (tWert3.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw3 / 10.0;
-                    if (idee > 0) {
-                        tWert3.setText("+" + idee + "%");
+                    double prozent = seekBarAusw3 / 10.0;
+                    if (prozent > 0) {
+                        tWert3.setText("+" + prozent + "%");
                         tWert3.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tWert3.setText("" + idee + "%");
+                    } else if (prozent < 0) {
+                        tWert3.setText("" + prozent + "%");
                         tWert3.setTextColor(roteFarbe);
                     } else {
                         tWert3.setText("+0%");
@@ -976,12 +976,12 @@ public class ArmeeFragment extends Fragment {
                 }
 
                 if (tWert4.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw4 / 10.0;
-                    if (idee > 0) {
-                        tWert4.setText("+" + idee + "%");
+                    double prozent = seekBarAusw4 / 10.0;
+                    if (prozent > 0) {
+                        tWert4.setText("+" + prozent + "%");
                         tWert4.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tWert4.setText("" + idee + "%");
+                    } else if (prozent < 0) {
+                        tWert4.setText("" + prozent + "%");
                         tWert4.setTextColor(roteFarbe);
                     } else {
                         tWert4.setText("+0%");

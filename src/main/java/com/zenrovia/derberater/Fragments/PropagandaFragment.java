@@ -434,12 +434,12 @@ public class PropagandaFragment extends Fragment{
                         // Trust changes come in tenths of a percent. 25 shows "+2.5%" and -3 shows
                         // "-0.3%". 20 shows "+2.0%" because a Java double always prints a decimal
                         // place.
-                        double idee = seekBarAusw3 / 10.0;
-                        if (idee > 0) {
-                            tWert3.setText("+" + idee + "%");
+                        double prozent = seekBarAusw3 / 10.0;
+                        if (prozent > 0) {
+                            tWert3.setText("+" + prozent + "%");
                             tWert3.setTextColor(grueneFarbe);
-                        } else if (idee < 0) {
-                            tWert3.setText(idee + "%");
+                        } else if (prozent < 0) {
+                            tWert3.setText(prozent + "%");
                             tWert3.setTextColor(roteFarbe);
                         } else {
                             tWert3.setText("+0%");
@@ -447,12 +447,12 @@ public class PropagandaFragment extends Fragment{
                         }
                     }
                     if (tWert4.getVisibility() != View.GONE) {
-                        double idee = seekBarAusw4 / 10.0;
-                        if (idee > 0) {
-                            tWert4.setText("+" + idee + "%");
+                        double prozent = seekBarAusw4 / 10.0;
+                        if (prozent > 0) {
+                            tWert4.setText("+" + prozent + "%");
                             tWert4.setTextColor(grueneFarbe);
-                        } else if (idee < 0) {
-                            tWert4.setText(idee + "%");
+                        } else if (prozent < 0) {
+                            tWert4.setText(prozent + "%");
                             tWert4.setTextColor(roteFarbe);
                         } else {
                             tWert4.setText("+0%");
@@ -763,12 +763,12 @@ public class PropagandaFragment extends Fragment{
 
                 // tvDT15 was made VISIBLE above, so this check always passes here.
                 if (tvDT15.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw3 / 10.0;
-                    if (idee > 0) {
-                        tvDT15.setText("+" + idee + "%");
+                    double prozent = seekBarAusw3 / 10.0;
+                    if (prozent > 0) {
+                        tvDT15.setText("+" + prozent + "%");
                         tvDT15.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tvDT15.setText(idee + "%");
+                    } else if (prozent < 0) {
+                        tvDT15.setText(prozent + "%");
                         tvDT15.setTextColor(roteFarbe);
                     } else {
                         tvDT15.setText("+0%");
@@ -777,12 +777,12 @@ public class PropagandaFragment extends Fragment{
 
                 }
                 if (tvDT16.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw4 / 10.0;
-                    if (idee > 0) {
-                        tvDT16.setText("+" + idee + "%");
+                    double prozent = seekBarAusw4 / 10.0;
+                    if (prozent > 0) {
+                        tvDT16.setText("+" + prozent + "%");
                         tvDT16.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tvDT16.setText(idee + "%");
+                    } else if (prozent < 0) {
+                        tvDT16.setText(prozent + "%");
                         tvDT16.setTextColor(roteFarbe);
                     } else {
                         tvDT16.setText("+0%");
@@ -951,12 +951,12 @@ public class PropagandaFragment extends Fragment{
 
                 // Both rows were made VISIBLE above, so this check and the next always pass.
                 if (tvDT15.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw3 / 10.0;
-                    if (idee > 0) {
-                        tvDT15.setText("+" + idee + "%");
+                    double prozent = seekBarAusw3 / 10.0;
+                    if (prozent > 0) {
+                        tvDT15.setText("+" + prozent + "%");
                         tvDT15.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tvDT15.setText(idee + "%");
+                    } else if (prozent < 0) {
+                        tvDT15.setText(prozent + "%");
                         tvDT15.setTextColor(roteFarbe);
                     } else {
                         tvDT15.setText("+0%");
@@ -965,12 +965,12 @@ public class PropagandaFragment extends Fragment{
 
                 }
                 if (tvDT16.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw4 / 10.0;
-                    if (idee > 0) {
-                        tvDT16.setText("+" + idee + "%");
+                    double prozent = seekBarAusw4 / 10.0;
+                    if (prozent > 0) {
+                        tvDT16.setText("+" + prozent + "%");
                         tvDT16.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tvDT16.setText(idee + "%");
+                    } else if (prozent < 0) {
+                        tvDT16.setText(prozent + "%");
                         tvDT16.setTextColor(roteFarbe);
                     } else {
                         tvDT16.setText("+0%");

@@ -520,14 +520,14 @@ public class RessourcenFragment extends Fragment {
                         // Trust changes come in tenths of a percent. 25 shows as "+2.5%", and 20
                         // shows as "+2.0%" because a double always prints a decimal place. Zero
                         // falls to the else branch and shows "+0%".
-                        double idee = seekBarAusw3 / 10.0;
+                        double prozent = seekBarAusw3 / 10.0;
 
-                        if (idee > 0) {
-                            tWert3.setText("+" + idee + "%");
+                        if (prozent > 0) {
+                            tWert3.setText("+" + prozent + "%");
                             System.out.println("Auswirkungen Reb Vertr" + seekBarAusw3);
                             tWert3.setTextColor(grueneFarbe);
-                        } else if (idee < 0) {
-                            tWert3.setText(idee + "%");
+                        } else if (prozent < 0) {
+                            tWert3.setText(prozent + "%");
                             tWert3.setTextColor(roteFarbe);
                         } else {
                             tWert3.setText("+0%");
@@ -538,14 +538,14 @@ public class RessourcenFragment extends Fragment {
                     if (tWert4.getVisibility() != View.GONE) {
                         // The dictator's trust uses the same tenths-of-a-percent scale as the
                         // rebels' trust.
-                        double idee = seekBarAusw4 / 10.0;
+                        double prozent = seekBarAusw4 / 10.0;
 
-                        if (idee > 0) {
-                            tWert4.setText("+" + idee + "%");
+                        if (prozent > 0) {
+                            tWert4.setText("+" + prozent + "%");
                             System.out.println("Auswirkungen Reb Vertr" + seekBarAusw3);
                             tWert4.setTextColor(grueneFarbe);
-                        } else if (idee < 0) {
-                            tWert4.setText(idee + "%");
+                        } else if (prozent < 0) {
+                            tWert4.setText(prozent + "%");
                             tWert4.setTextColor(roteFarbe);
                         } else {
                             tWert4.setText("+0%");
@@ -889,14 +889,14 @@ public class RessourcenFragment extends Fragment {
 
                 // The rows were made visible just above, so this check always passes here.
                 if (tWert3.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw3 / 10.0;
+                    double prozent = seekBarAusw3 / 10.0;
 
-                    if (idee > 0) {
-                        tWert3.setText("+" + idee + "%");
+                    if (prozent > 0) {
+                        tWert3.setText("+" + prozent + "%");
                         System.out.println("Auswirkungen Reb Vertr" + seekBarAusw3);
                         tWert3.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tWert3.setText(idee + "%");
+                    } else if (prozent < 0) {
+                        tWert3.setText(prozent + "%");
                         tWert3.setTextColor(roteFarbe);
                     } else {
                         tWert3.setText("+0%");
@@ -904,14 +904,14 @@ public class RessourcenFragment extends Fragment {
                     }
                 }
                 if (tWert4.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw4 / 10.0;
+                    double prozent = seekBarAusw4 / 10.0;
 
-                    if (idee > 0) {
-                        tWert4.setText("+" + idee + "%");
+                    if (prozent > 0) {
+                        tWert4.setText("+" + prozent + "%");
                         System.out.println("Auswirkungen Reb Vertr" + seekBarAusw3);
                         tWert4.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tWert4.setText(idee + "%");
+                    } else if (prozent < 0) {
+                        tWert4.setText(prozent + "%");
                         tWert4.setTextColor(roteFarbe);
                     } else {
                         tWert4.setText("+0%");
@@ -1075,13 +1075,13 @@ public class RessourcenFragment extends Fragment {
                 seekBarAusw4 = mListener.getDiktatorVertrauenZuwachs(landnummer, 1, resnum) * progress * 2 / 100;
 
                 if (tWert3.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw3 / 10.0;
+                    double prozent = seekBarAusw3 / 10.0;
 
-                    if (idee > 0) {
-                        tWert3.setText("+" + idee + "%");
+                    if (prozent > 0) {
+                        tWert3.setText("+" + prozent + "%");
                         tWert3.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tWert3.setText(idee + "%");
+                    } else if (prozent < 0) {
+                        tWert3.setText(prozent + "%");
                         tWert3.setTextColor(roteFarbe);
                     } else {
                         tWert3.setText("+0%");
@@ -1089,13 +1089,13 @@ public class RessourcenFragment extends Fragment {
                     }
                 }
                 if (tWert4.getVisibility() != View.GONE) {
-                    double idee = seekBarAusw4 / 10.0;
+                    double prozent = seekBarAusw4 / 10.0;
 
-                    if (idee > 0) {
-                        tWert4.setText("+" + idee + "%");
+                    if (prozent > 0) {
+                        tWert4.setText("+" + prozent + "%");
                         tWert4.setTextColor(grueneFarbe);
-                    } else if (idee < 0) {
-                        tWert4.setText(idee + "%");
+                    } else if (prozent < 0) {
+                        tWert4.setText(prozent + "%");
                         tWert4.setTextColor(roteFarbe);
                     } else {
                         tWert4.setText("+0%");
