@@ -89,9 +89,9 @@ public class ArmeeFragment extends Fragment {
             resnum = getArguments().getInt("ResNum", 0);
             deciss12= getArguments().getInt("Dec", 0);
             mitglieder= getArguments().getLong("Rebellen", 0);
-            texteMain = getStringArryMain(landnummer);
-            texteTitel = getStringArryTitel(landnummer);
-            texteAuswirkungen = getStringArryAuswirkungen(landnummer);
+            texteMain = getStringArrayMain(landnummer);
+            texteTitel = getStringArrayTitel(landnummer);
+            texteAuswirkungen = getStringArrayAuswirkungen(landnummer);
         }
     }
 
@@ -1070,17 +1070,17 @@ public class ArmeeFragment extends Fragment {
         return mListener.getKosten(landnummer, 3, resnum);
     }
 
-    public String[] getStringArryMain(int landnummer){
+    public String[] getStringArrayMain(int landnummer){
         return getResources().getStringArray(R.array.Aktionen3);
 
     }
 
-    public String[] getStringArryTitel(int landnummer){
+    public String[] getStringArrayTitel(int landnummer){
         return getResources().getStringArray(R.array.Titel3);
 
     }
 
-    private String[] getStringArryAuswirkungen(int landnummer) {
+    private String[] getStringArrayAuswirkungen(int landnummer) {
         return null;
     }
 

@@ -283,9 +283,9 @@ public class DiktatorFragment extends Fragment{
             // no panel.
             mitglieder = getArguments().getLong("Rebellen", 0);
 
-            texteMain = getStringArryMain(landnummer);
-            texteTitel = getStringArryTitel(landnummer);
-            texteAuswirkungen = getStringArryAuswirkungen(landnummer);
+            texteMain = getStringArrayMain(landnummer);
+            texteTitel = getStringArrayTitel(landnummer);
+            texteAuswirkungen = getStringArrayAuswirkungen(landnummer);
             textVorKlick = getArguments().getString("textVorKlick");
 
             // Reads mListener, so this needs onAttach to have run first. The table has 200 slots,
@@ -1851,18 +1851,18 @@ public class DiktatorFragment extends Fragment{
         return kostenInHundertsteln/ 100.;
     }
 
-    public String[] getStringArryMain(int landnummer){
+    public String[] getStringArrayMain(int landnummer){
         // Whatever landnummer is, the Aktionen0 array is returned. Every resnum used must be below
         // its length.
         return getResources().getStringArray(R.array.Aktionen0);
     }
 
-    public String[] getStringArryTitel(int landnummer){
+    public String[] getStringArrayTitel(int landnummer){
         // Returns Titel0 for every landnummer. It is indexed by resnum just like the main texts.
         return getResources().getStringArray(R.array.Titel0);
     }
 
-    private String[] getStringArryAuswirkungen(int landnummer) {
+    private String[] getStringArrayAuswirkungen(int landnummer) {
 
         return null;
 

@@ -97,9 +97,9 @@ public class PropagandaFragment extends Fragment{
 
             // The arrays are indexed by resnum. resnum must stay below their length, or setText
             // throws ArrayIndexOutOfBoundsException.
-            texteMain = getStringArryMain(landnummer);
-            texteTitel = getStringArryTitel(landnummer);
-            texteAuswirkungen = getStringArryAuswirkungen(landnummer);
+            texteMain = getStringArrayMain(landnummer);
+            texteTitel = getStringArrayTitel(landnummer);
+            texteAuswirkungen = getStringArrayAuswirkungen(landnummer);
         }
     }
     @Override
@@ -1068,14 +1068,14 @@ public class PropagandaFragment extends Fragment{
         return mListener.getKosten(landnummer,2,resnum);
     }
 
-    public String[] getStringArryMain(int landnummer){
+    public String[] getStringArrayMain(int landnummer){
         //resnum als PropagandaNummer verwenden
         return getResources().getStringArray(R.array.Aktionen2);
     }
-    public String[] getStringArryTitel(int landnummer){
+    public String[] getStringArrayTitel(int landnummer){
         return getResources().getStringArray(R.array.Titel2);
     }
-    private String[] getStringArryAuswirkungen(int landnummer){
+    private String[] getStringArrayAuswirkungen(int landnummer){
         return null;
     }
 

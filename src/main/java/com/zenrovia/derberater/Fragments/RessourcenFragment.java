@@ -104,9 +104,9 @@ public class RessourcenFragment extends Fragment {
 
             // The text arrays are loaded once here and indexed by resnum for the life of the
             // fragment. Every resnum that neueResnum returns must stay below their length.
-            texteMain = getStringArryMain(landnummer);
-            texteTitel = getStringArryTitel(landnummer);
-            texteAuswirkungen = getStringArryAuswirkungen(landnummer);
+            texteMain = getStringArrayMain(landnummer);
+            texteTitel = getStringArrayTitel(landnummer);
+            texteAuswirkungen = getStringArrayAuswirkungen(landnummer);
         }
     }
 
@@ -1195,21 +1195,21 @@ public class RessourcenFragment extends Fragment {
 
     // -------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
     // Methode mit Stringarrys um main zu returnen
-    public String[] getStringArryMain(int landnummer) {
+    public String[] getStringArrayMain(int landnummer) {
         // Returns Aktionen1 whatever landnummer is passed.
         return getResources().getStringArray(R.array.Aktionen1);
     }
 
     // -------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
     // Methode mit Stringarrys um titel zu returnen
-    public String[] getStringArryTitel(int landnummer) {
+    public String[] getStringArrayTitel(int landnummer) {
         // Returns Titel1 whatever landnummer is passed.
         return getResources().getStringArray(R.array.Titel1);
     }
 
     // -------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
     // Methode mit Stringarrys um auswrikungen zu returnen
-    private String[] getStringArryAuswirkungen(int landnummer) {
+    private String[] getStringArrayAuswirkungen(int landnummer) {
         return null; // es gibt noch keine Auswirkungstexte
     }
 
